@@ -1,0 +1,46 @@
+package com.norradex.accessibility.models
+
+/**
+ * Constant names are used as default module names, so renaming one changes displayed text.
+ */
+enum class INFModuleType {
+    Call,
+    ContactSupport,
+    ContactUs,
+    Directions,
+    EventCalendar,
+    Facebook,
+    Feedback,
+    InformationWeb,
+    Instagram,
+    Membership,
+    Mission,
+    Notifications,
+    Pinterest,
+    Profile,
+    PoweredByNorradex,
+    RateApp,
+    ExternalMap,           // Module for simply showing a map
+    SensoryFriendlyMap,
+    ShareApp,
+    Staff,
+    Store,
+    ThankSponsor,
+    ThemePlaceholder,
+    TikTok,
+    Tips,
+    Tutorial,
+    Twitter,
+    Website,
+    WhatsGoingOn,
+    YouTube,
+    Header_Personalize,
+    Header_ChangeYourAirport,
+    Header_ChangeYourClassroom,
+    Header_ChangeYourSpace,
+    Header_Experience,
+    Header_PlanYourVisit,
+    Header_ConnectWithUs,
+    Header_OurApp,
+    Header_Version,
+}
