@@ -1,0 +1,45 @@
+package com.norradex.accessibility
+
+import android.content.Intent
+import org.robolectric.RuntimeEnvironment
+import com.google.android.exoplayer2.ui.PlayerView
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class VideoPlayerActivityTest {
+
+    private fun start(vararg extras: Pair<String, Any>): VideoPlayerActivity {
+        val intent = Intent(RuntimeEnvironment.getApplication(), VideoPlayerActivity::class.java)
+        for ((key, value) in extras) {
+            if (value is Boolean) intent.putExtra(key, value) else intent.putExtra(key, value as String)
+        }
+        return Robolectric.buildActivity(VideoPlayerActivity::class.java, intent).setup().get()
+    }
+
+    @Test
+    fun playsTheGuideVideoWithControlsAndAssetPathsTurnedIntoAssetUris() {
+        val activity = start("TITLE" to "Africa", "FILE_PATH" to "file:///android_assets/videos/africa.mp4")
+
+        val item = activity.player!!.currentMediaItem!!
+        assertEquals("asset:///videos/africa.mp4", item.localConfiguration!!.uri.toString())
+        assertEquals("Africa", activity.title)
+        val view = activity.findViewById<PlayerView>(R.id.player)
+        assertTrue(view.player === activity.player)
+        assertTrue(view.useController)
+    }
+
+    @Test
+    fun aOneOffVideoHidesTheControls() {
+        val activity = start("FILE_PATH" to "android.resource://com.norradex.accessibility/raw/win", "ONE_OFF" to true)
+
+        assertEquals("android.resource://com.norradex.accessibility/raw/win",
+            activity.player!!.currentMediaItem!!.localConfiguration!!.uri.toString())
+        assertFalse(activity.findViewById<PlayerView>(R.id.player).useController)
+    }
+}
