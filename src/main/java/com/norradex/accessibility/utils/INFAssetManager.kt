@@ -23,7 +23,7 @@ class INFAssetManager {
 
                 // Only typed assets with a folder (audio, image, video) are downloaded; fonts and
                 // unknown types never are, and their completion is never called from here.
-                Fuel.download(asset.urlString).destination { _, _ ->
+                Fuel.download(asset.urlString).fileDestination { _, _ ->
                     File(
                         inf_cacheDir(context),
                         asset.filename

@@ -3,7 +3,7 @@ package com.norradex.accessibility.utils
 import android.preference.PreferenceManager
 import android.util.Log
 import androidx.core.content.edit
-import com.github.kittinunf.fuel.android.extension.responseJson
+import com.github.kittinunf.fuel.json.responseJson
 import com.norradex.accessibility.MyApp
 import com.norradex.accessibility.models.INFProfile
 import com.norradex.accessibility.models.api.INFApiTheme

@@ -1,6 +1,6 @@
 package com.norradex.accessibility.utils
 
-import com.github.kittinunf.fuel.android.extension.responseJson
+import com.github.kittinunf.fuel.json.responseJson
 import com.norradex.accessibility.models.api.INFApiApp
 import com.norradex.accessibility.models.api.INFApiAppNotification
 import com.norradex.accessibility.models.api.INFApiAudio

@@ -62,9 +62,9 @@ open class INFApiAudio: RealmObject() {
             } else if (File(context.inf_cacheDir(), fileName).exists()) {
                 completion?.invoke(File(context.inf_cacheDir(), fileName).path)
             } else if (blocking) {
-                url.httpDownload().destination { _, _ -> File(context.inf_cacheDir(), fileName) }
+                url.httpDownload().fileDestination { _, _ -> File(context.inf_cacheDir(), fileName) }
             } else {
-                Fuel.download(url).destination { _, _ -> File(context.inf_cacheDir(), fileName) }.response { _, _, _ ->
+                Fuel.download(url).fileDestination { _, _ -> File(context.inf_cacheDir(), fileName) }.response { _, _, _ ->
                     completion?.invoke(File(context.inf_cacheDir(), fileName).path)
                 }
             }

@@ -136,10 +136,10 @@ open class INFApiImage : RealmObject() {
                 // In the blocking branch completion is never invoked, so the caller has to read
                 // the cache afterwards.
                 url.httpDownload()
-                        .destination { _, _ -> File(inf_cacheDir(context), lastPathSegment) }
+                        .fileDestination { _, _ -> File(inf_cacheDir(context), lastPathSegment) }
             } else {
                 Fuel.download(url)
-                        .destination { _, _ -> File(inf_cacheDir(context), lastPathSegment) }
+                        .fileDestination { _, _ -> File(inf_cacheDir(context), lastPathSegment) }
                         .response { request, response, result ->
                             if (result is Result.Success) {
                                 val file = File(inf_cacheDir(context), lastPathSegment)

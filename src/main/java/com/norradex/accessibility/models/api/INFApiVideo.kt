@@ -66,11 +66,11 @@ open class INFApiVideo() : RealmObject() {
                 if (blocking) {
                     // The blocking branch sets a destination but starts no request, and never
                     // calls the completion.
-                    url.httpDownload().destination { response, url -> File(context.inf_cacheDir(), fileName) }
+                    url.httpDownload().fileDestination { response, url -> File(context.inf_cacheDir(), fileName) }
                 } else {
                     // The completion receives the cache path whatever the download result,
                     // including on failure.
-                    Fuel.download(url).destination { response, url -> File(context.inf_cacheDir(), fileName) }.response { request, response, result -> completion?.invoke(File(context.inf_cacheDir(), fileName).path) }
+                    Fuel.download(url).fileDestination { response, url -> File(context.inf_cacheDir(), fileName) }.response { request, response, result -> completion?.invoke(File(context.inf_cacheDir(), fileName).path) }
                 }
             }
         }
