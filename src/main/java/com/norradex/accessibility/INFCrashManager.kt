@@ -43,12 +43,12 @@ class INFCrashManager {
                         "app_version" to "1.114",
                         "assets_version" to "2023122002",
                         "primary_theme_id" to 15,
-                        "device.uuid" to INFDataEventManager.getDeviceUUID(),
-                        "active_theme_id" to INFApiTheme.getCurrentID(),
+                        "device.uuid" to INFDataEventManager.deviceUUID,
+                        "active_theme_id" to INFApiTheme.currentID,
                         "profile.level" to profile.level,
                         "open_count" to INFDataEventManager.openCount(),
-                        "session.uuid" to INFDataEventManager.getSessionUUID(),
-                        "session.event_order" to INFDataEventManager.getEventOrder()
+                        "session.uuid" to INFDataEventManager.sessionUUID,
+                        "session.event_order" to INFDataEventManager.eventOrder
                     )
                 }
 

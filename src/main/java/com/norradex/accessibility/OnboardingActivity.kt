@@ -43,7 +43,7 @@ class OnboardingActivity : AppCompatActivity() {
      * Read once when the activity is created, so skip can tell whether the theme changed during
      * onboarding.
      */
-    private val currentThemeID = INFApiTheme.getCurrentID()
+    private val currentThemeID = INFApiTheme.currentID
     private var isReplay = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -51,7 +51,7 @@ class OnboardingActivity : AppCompatActivity() {
         // True when onboarding is shown again from within the app rather than on first launch.
         isReplay = intent.getBooleanExtra("isReplay", false)
 
-        val currentTheme = INFApiTheme.getCurrentIDEnum()
+        val currentTheme = INFApiTheme.currentIDEnum
 
         val uiPages = mutableListOf<INFOnboardingPage>()
 
@@ -102,7 +102,7 @@ class OnboardingActivity : AppCompatActivity() {
             uiPages.add(INFOnboardingPage(title = getString(R.string.onboarding_games), paragraphs = listOf("Games"), subtitle = getString(R.string.onboarding_games_subtitle), imagePath = "onboarding/onboarding_games.png"))
         }
 
-        if (INFApiTheme.getCurrent().hasMap) {
+        if (INFApiTheme.current.hasMap) {
             uiPages.add(INFOnboardingPage(title = getString(R.string.onboarding_more), paragraphs = listOf("More"), subtitle = getString(R.string.onboarding_more_subtitle), imagePath = "onboarding/onboarding_more.png"))
         } else {
             uiPages.add(INFOnboardingPage(title = getString(R.string.onboarding_more_no_map), paragraphs = listOf("More"), subtitle = getString(R.string.onboarding_more_no_map_subtitle), imagePath = "onboarding/onboarding_more.png"))
@@ -141,7 +141,7 @@ class OnboardingActivity : AppCompatActivity() {
                     inf_setPreferredFont(context)
                     setOnClickListener { skip() }
                 }.lparams(width = 0, height = wrapContent, weight = 0.25f) {
-                    margin = dip(INFPadding.half)
+                    margin = dip(INFPadding.Half)
                 }
 
                 button {
@@ -151,7 +151,7 @@ class OnboardingActivity : AppCompatActivity() {
                     textColor = Color.WHITE
                     setOnClickListener { next() }
                 }.lparams(width = 0, height = wrapContent, weight = 0.75f) {
-                    margin = dip(INFPadding.half)
+                    margin = dip(INFPadding.Half)
                 }
             }.lparams(width = matchParent, height = dip(80))
 
@@ -204,7 +204,7 @@ class OnboardingActivity : AppCompatActivity() {
         // The theme ID captured at construction is compared with the live one; a mismatch means
         // the theme switcher page changed it, so the main screen is rebuilt in a fresh task
         // instead of reusing the old stack.
-        if (currentThemeID != INFApiTheme.getCurrentID()) {
+        if (currentThemeID != INFApiTheme.currentID) {
             val intent = Intent(this, MainActivity::class.java)
             intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK
             startActivity(intent)

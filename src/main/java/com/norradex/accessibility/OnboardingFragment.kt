@@ -69,8 +69,8 @@ class OnboardingFragment : Fragment() {
                         inf_setPreferredFont(context, INFFont.TextStyle.Display1)
                     }.lparams(width = wrapContent, height = wrapContent) {
                         gravity = Gravity.START or Gravity.CENTER_VERTICAL
-                        margin = dip(INFPadding.half)
-                        topMargin = dip(INFPadding.default)
+                        margin = dip(INFPadding.Half)
+                        topMargin = dip(INFPadding.Default)
                     }
                 }
                 if (!onboardingPage.subtitle.isNullOrBlank()) {
@@ -80,8 +80,8 @@ class OnboardingFragment : Fragment() {
                         inf_setPreferredFont(context, INFFont.TextStyle.Body)
                     }.lparams(width = wrapContent, height = wrapContent) {
                         gravity = Gravity.START
-                        margin = dip(INFPadding.half)
-                        topMargin = dip(INFPadding.default)
+                        margin = dip(INFPadding.Half)
+                        topMargin = dip(INFPadding.Default)
                     }
                 }
                 // The image frame has zero height and weight 1, so it takes whatever vertical
@@ -103,7 +103,7 @@ class OnboardingFragment : Fragment() {
                             }
                         }
                     }.lparams(matchParent, dip(0), 1f) {
-                        margin = dip(INFPadding.default)
+                        margin = dip(INFPadding.Default)
                     }
                 }
                 // Pages without a title show the badge at 80 dp high, drawn at 80% opacity.
@@ -112,7 +112,7 @@ class OnboardingFragment : Fragment() {
                         setImageResource(R.drawable.ic_powered_by_norradex_dark)
                         alpha = 0.8f
                     }.lparams(matchParent, dip(80f)) {
-                        margin = dip(INFPadding.double)
+                        margin = dip(INFPadding.Double)
                     }
                 }
             }

@@ -121,7 +121,7 @@ class CommunicationFragment : INFFragment(), TabLayout.OnTabSelectedListener, Ma
         // spoken.
         textToSpeech = TextToSpeech(context, null)
         // Speaks in the profile's locale when a context is attached, otherwise in English.
-        textToSpeech?.language = context?.let { INFProfile.current(it).locale.toLocale() } ?: Locale.ENGLISH
+        textToSpeech?.language = context?.let { INFProfile.current(it).getLocale().toLocale() } ?: Locale.ENGLISH
     }
 
     override fun inf_defaultEventProperties(additionalProperties: Map<String, Any>): Map<String, Any> {
@@ -162,10 +162,10 @@ class CommunicationFragment : INFFragment(), TabLayout.OnTabSelectedListener, Ma
                             text = getString(R.string.communication_header_subtitle)
                             inf_setPreferredFont(context, INFFont.TextStyle.Caption)
                         }.lparams(width = ViewGroup.LayoutParams.WRAP_CONTENT, height = ViewGroup.LayoutParams.WRAP_CONTENT) {
-                            leftMargin = dip(INFPadding.half)
-                            rightMargin = dip(INFPadding.half)
-                            bottomMargin = dip(INFPadding.half)
-                            topMargin = dip(INFPadding.half)
+                            leftMargin = dip(INFPadding.Half)
+                            rightMargin = dip(INFPadding.Half)
+                            bottomMargin = dip(INFPadding.Half)
+                            topMargin = dip(INFPadding.Half)
                         }
                     }.lparams(width = matchParent, height = ViewGroup.LayoutParams.WRAP_CONTENT)
 
@@ -174,10 +174,10 @@ class CommunicationFragment : INFFragment(), TabLayout.OnTabSelectedListener, Ma
                         id = R.id.grid_view
                         adapter = activeAdapter
                         // Phones in portrait get 2 columns; tablets and landscape get 3.
-                        numColumns = if (context.isTablet) 3 else (if (context.isLandscape) 3 else 2)
+                        numColumns = if (isTablet(context)) 3 else (if (context.isLandscape) 3 else 2)
 
-                        verticalSpacing = dip(INFPadding.half)
-                        horizontalSpacing = dip(INFPadding.half)
+                        verticalSpacing = dip(INFPadding.Half)
+                        horizontalSpacing = dip(INFPadding.Half)
                         setOnItemClickListener { adapterView, view, i, l ->
                             view.performHapticFeedback(HapticFeedbackConstants.KEYBOARD_TAP)
 
@@ -215,8 +215,8 @@ class CommunicationFragment : INFFragment(), TabLayout.OnTabSelectedListener, Ma
                             }
                         }
                     }.lparams(width = matchParent, height = matchParent) {
-                        leftMargin = dip(INFPadding.half)
-                        rightMargin = dip(INFPadding.half)
+                        leftMargin = dip(INFPadding.Half)
+                        rightMargin = dip(INFPadding.Half)
                     }
 
                 }

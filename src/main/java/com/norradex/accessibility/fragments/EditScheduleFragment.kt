@@ -90,10 +90,10 @@ class EditScheduleFragment : INFFragment(), EditScheduleAdapter.OnActionClickLis
                         text = getString(R.string.edit_schedule_header_subtitle)
                         inf_setPreferredFont(context, INFFont.TextStyle.Caption)
                     }.layoutParams = LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT).apply {
-                        leftMargin = context.dip(INFPadding.half)
-                        rightMargin = context.dip(INFPadding.half)
-                        bottomMargin = context.dip(INFPadding.half)
-                        topMargin = context.dip(INFPadding.half)
+                        leftMargin = context.dip(INFPadding.Half)
+                        rightMargin = context.dip(INFPadding.Half)
+                        bottomMargin = context.dip(INFPadding.Half)
+                        topMargin = context.dip(INFPadding.Half)
                     }
                     background = ContextCompat.getDrawable(requireActivity(), R.drawable.bottom_border)
                 }.layoutParams = LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT)
@@ -205,8 +205,8 @@ class EditScheduleFragment : INFFragment(), EditScheduleAdapter.OnActionClickLis
                             singleLine = true
                         }
                         textField!!.layoutParams = RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT).apply {
-                            leftMargin = context.dip(INFPadding.default)
-                            rightMargin = context.dip(INFPadding.default)
+                            leftMargin = context.dip(INFPadding.Default)
+                            rightMargin = context.dip(INFPadding.Default)
                         }
                     }
                 }

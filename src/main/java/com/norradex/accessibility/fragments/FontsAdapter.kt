@@ -66,16 +66,16 @@ class FontsAdapter(val fontsFragment: FontsFragment) : BaseAdapter(){
                         inf_setCustomFont(context, item, INFFont.TextStyle.Body)
                         // The check mark follows the saved profile, so it is correct only after
                         // the list is redrawn following a change.
-                        isChecked = INFProfile.current(context).preferredFont == item
+                        isChecked = INFProfile.current(context).getPreferredFont() == item
                     }.lparams(width = matchParent) {
-                        leftMargin = dip(INFPadding.half)
-                        rightMargin = dip(INFPadding.half)
+                        leftMargin = dip(INFPadding.Half)
+                        rightMargin = dip(INFPadding.Half)
                         verticalGravity = Gravity.CENTER_VERTICAL
                     }
                 }.lparams(width = matchParent, height = matchParent) {
-                    minimumHeight = dip(INFRowHeight.default)
+                    minimumHeight = dip(INFRowHeight.Default)
                     verticalGravity = Gravity.CENTER_VERTICAL
-                    verticalPadding = dip(INFPadding.half)
+                    verticalPadding = dip(INFPadding.Half)
                 }
             }
         }.view

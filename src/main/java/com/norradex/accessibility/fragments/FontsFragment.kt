@@ -45,7 +45,7 @@ class FontsFragment : INFListFragment() {
         val profile = INFProfile.current(requireContext())
         // Saves and syncs only when the choice changes, so picking the current font skips the
         // write.
-        if (profile.preferredFont != item) {
+        if (profile.getPreferredFont() != item) {
             profile.preferredFontString = item.rawValue
             profile.sync(requireContext())
         }

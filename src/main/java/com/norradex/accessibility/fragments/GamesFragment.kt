@@ -118,7 +118,7 @@ class GamesFragment : INFResourcesFragment(), ResourceAdapterListener {
                 super.bind(resource, position, listener)
 
                 (resource as? INFApiGame).letNotNull { game ->
-                    imageView.inf_fetch(game.image(INFProfile.current(requireContext()).locale), INFImageSize.gameDefault)
+                    imageView.inf_fetch(game.image(INFProfile.current(requireContext()).getLocale()), INFImageSize.gameDefault)
                 }
             }
         }

@@ -88,7 +88,7 @@ open class HtmlFragment : INFFragment() {
                         settings.setSupportZoom(true)
 
                         var fontCss = ""
-                        val preferredFont = INFProfile.current(context).preferredFont
+                        val preferredFont = INFProfile.current(context).getPreferredFont()
                         // Every element is forced to the chosen family with !important; the
                         // Default family keeps the page's own fonts.
                         if (preferredFont != null && preferredFont != INFFont.PreferredFamily.Default) {

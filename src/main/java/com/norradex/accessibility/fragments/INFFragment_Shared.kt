@@ -132,7 +132,7 @@ interface INFFragment_Shared {
                 this.requireActivity().alert(q, title) {
                     customView {
                         relativeLayout {
-                            val padding = context.dip(INFPadding.default)
+                            val padding = context.dip(INFPadding.Default)
                             answer = editText {
                                 inputType = InputType.TYPE_CLASS_NUMBER
                                 singleLine = true

@@ -144,7 +144,7 @@ abstract class INFRecyclerFragment: INFFragment(), OnRecyclerItemClickListener {
                                     text = getString(R.string.explore_header_subtitle)
                                     textSizeDimen = R.dimen.text_size_caption
                                 }.lparams(wrapContent, wrapContent) {
-                                    margin = dip(INFPadding.half)
+                                    margin = dip(INFPadding.Half)
                                 }
                                 background = ContextCompat.getDrawable(requireActivity(), R.drawable.bottom_border)
                             }.lparams(matchParent, wrapContent)

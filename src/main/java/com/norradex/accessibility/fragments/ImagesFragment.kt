@@ -126,7 +126,7 @@ open class ImagesFragment : INFFragment(), TabLayout.OnTabSelectedListener {
                         hide()
                         setOnClickListener { floatingAction(this) }
                     }.lparams {
-                        margin = dip(INFPadding.default)
+                        margin = dip(INFPadding.Default)
                         alignParentRight()
                         alignParentBottom()
                     }

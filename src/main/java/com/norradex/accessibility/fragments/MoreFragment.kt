@@ -109,7 +109,7 @@ class MoreFragment : INFListFragment() {
 
                     // Routes with any scheme not listed here are silently ignored.
                     when (uri.scheme) {
-                        INFRoute.default -> {
+                        INFRoute.Default -> {
                             // valueOf throws IllegalArgumentException if the host is not an
                             // INFRouteScheme name, and the !! throws if the route has no host, so
                             // every default-scheme route must carry a valid host.
@@ -145,13 +145,13 @@ class MoreFragment : INFListFragment() {
                                 }
                             }
                         }
-                        INFRoute.http, INFRoute.https -> {
+                        INFRoute.Http, INFRoute.Https -> {
                             openWebsite(uri)
                         }
-                        INFRoute.mail -> {
+                        INFRoute.Mail -> {
                             openWebsite(uri)
                         }
-                        INFRoute.telephone -> {
+                        INFRoute.Telephone -> {
                             openWebsite(uri)
                         }
                     }
@@ -172,7 +172,7 @@ class MoreFragment : INFListFragment() {
         val map = INFApiTheme.current.imageMaps.first {
             it.mapTypeEnum == INFApiImageMap.Companion.INFMapType.SensoryFriendly
         }
-        val locale = INFProfile.current(this.requireContext()).locale
+        val locale = INFProfile.current(this.requireContext()).getLocale()
         val portraitImages = when (locale) {
             INFLocale.French -> {
                 map.portrait_images_fr
@@ -214,8 +214,8 @@ class MoreFragment : INFListFragment() {
 
     fun handleShareApp() {
         // Sharing is skipped entirely when the app has no marketing URL.
-        val url = INFApiApp.current.marketing_url ?: return
-        val textToShare = getString(R.string.text_check_out, INFApiApp.current.name)
+        val url = INFApiApp.getCurrent().marketing_url ?: return
+        val textToShare = getString(R.string.text_check_out, INFApiApp.getCurrent().name)
         ShareCompat.IntentBuilder.from(this.requireActivity())
                 .setType("text/plain")
                 .setChooserTitle(R.string.text_share)

@@ -59,7 +59,7 @@ class ProfileFragment: INFFragment() {
 
     // Captures the locale as it was when the view was built. onDetach compares against it to
     // decide whether the activity must be rebuilt.
-    originalLocale = profile.locale
+    originalLocale = profile.getLocale()
 
     return UI {
       scrollView {
@@ -76,10 +76,10 @@ class ProfileFragment: INFFragment() {
 
                 inf_setPreferredFont(context, INFFont.TextStyle.Caption)
               }.lparams {
-                leftMargin = dip(INFPadding.half)
-                rightMargin = dip(INFPadding.half)
-                bottomMargin = dip(INFPadding.half)
-                topMargin = dip(INFPadding.half)
+                leftMargin = dip(INFPadding.Half)
+                rightMargin = dip(INFPadding.Half)
+                bottomMargin = dip(INFPadding.Half)
+                topMargin = dip(INFPadding.Half)
               }
 
               background = ContextCompat.getDrawable(requireActivity(), R.drawable.bottom_border)
@@ -121,7 +121,7 @@ class ProfileFragment: INFFragment() {
               }.lparams(width = matchParent, height = wrapContent)
 
             }.lparams(width = matchParent, height = wrapContent) {
-              margin = dip(INFPadding.default)
+              margin = dip(INFPadding.Default)
             }
 
 
@@ -132,8 +132,8 @@ class ProfileFragment: INFFragment() {
             text = getString(R.string.text_app_settings)
             inf_setPreferredFont(context, INFFont.TextStyle.Headline)
           }.lparams(width = wrapContent) {
-            margin = dip(INFPadding.default)
-            bottomMargin = dip(INFPadding.half)
+            margin = dip(INFPadding.Default)
+            bottomMargin = dip(INFPadding.Half)
 
           }
 
@@ -187,7 +187,7 @@ class ProfileFragment: INFFragment() {
               }
 
             }.lparams(width = matchParent, height = wrapContent) {
-              margin = dip(INFPadding.default)
+              margin = dip(INFPadding.Default)
             }
           }.lparams(width = matchParent, height = wrapContent)
 
@@ -258,7 +258,7 @@ class ProfileFragment: INFFragment() {
               }
 
             }.lparams(width = matchParent, height = wrapContent) {
-              margin = dip(INFPadding.default)
+              margin = dip(INFPadding.Default)
             }
           }.lparams(width = matchParent, height = wrapContent)
 
@@ -287,10 +287,10 @@ class ProfileFragment: INFFragment() {
                 }
                 text = profile.preferredFontString
               }.lparams(width = matchParent, height = wrapContent) {
-                topMargin = dip(INFPadding.half)
+                topMargin = dip(INFPadding.Half)
               }
             }.lparams(width = matchParent, height = wrapContent) {
-              margin = dip(INFPadding.default)
+              margin = dip(INFPadding.Default)
             }
           }.lparams(width = matchParent, height = wrapContent)
         }.lparams(width = matchParent, height = wrapContent)
@@ -303,7 +303,7 @@ class ProfileFragment: INFFragment() {
     // The activity is recreated only when the profile's locale differs from the one captured in
     // onCreateView, so that views pick up strings for the new locale. If the locale is unchanged,
     // leaving the screen leaves the activity as is.
-    if (originalLocale != INFProfile.current(requireContext()).locale) {
+    if (originalLocale != INFProfile.current(requireContext()).getLocale()) {
       activity?.recreate()
     }
 
@@ -379,7 +379,7 @@ class ProfileFragment: INFFragment() {
     // The notice is shown only while the selected locale differs from the one captured at view
     // creation. It hides again if the user switches back.
     languageDescriptionTextView?.let {
-      it.visibility = if (originalLocale != INFProfile.current(requireContext()).locale) View.VISIBLE else View.GONE
+      it.visibility = if (originalLocale != INFProfile.current(requireContext()).getLocale()) View.VISIBLE else View.GONE
     }
 
   }

@@ -58,10 +58,10 @@ class ScheduleFragment: INFFragment(), ScheduleItemsAdapter.OnButtonClickListene
                         text = getString(R.string.schedule_header_subtitle)
                         inf_setPreferredFont(context, INFFont.TextStyle.Caption)
                     }.lparams(width = wrapContent, height = wrapContent) {
-                        rightMargin = dip(INFPadding.half)
-                        leftMargin = dip(INFPadding.half)
-                        topMargin = dip(INFPadding.half)
-                        bottomMargin = dip(INFPadding.half)
+                        rightMargin = dip(INFPadding.Half)
+                        leftMargin = dip(INFPadding.Half)
+                        topMargin = dip(INFPadding.Half)
+                        bottomMargin = dip(INFPadding.Half)
                     }
                     // The bottom border sets the header block apart from the list below it.
                     background = ContextCompat.getDrawable(requireActivity(), R.drawable.bottom_border)

@@ -122,7 +122,7 @@ class SeekNFindSearchFragment : INFFragment(), OnSearchObjectiveItemClickListene
                                 }
                             }.apply {
                                 layoutParams = RelativeLayout.LayoutParams(matchParent, wrapContent).apply {
-                                    margin = dip(INFPadding.half)
+                                    margin = dip(INFPadding.Half)
                                     this@relativeLayout.bottom = dip(0)
                                     // Aligning to the parent's bottom overlays the zoom button on
                                     // the lower edge of the image.
@@ -136,14 +136,14 @@ class SeekNFindSearchFragment : INFFragment(), OnSearchObjectiveItemClickListene
                             textColor = Color.BLACK
                         }.apply {
                             layoutParams = LinearLayout.LayoutParams(wrapContent, wrapContent)
-                                .apply { margin = dip(INFPadding.half) }
+                                .apply { margin = dip(INFPadding.Half) }
                         }
 
                         textView(getString(R.string.text_can_you_find)) {
                             inf_setPreferredFont(this, context)
                         }.apply {
                             layoutParams = LinearLayout.LayoutParams(wrapContent, wrapContent)
-                                .apply { margin = dip(INFPadding.half) }
+                                .apply { margin = dip(INFPadding.Half) }
                         }
 
                     }.apply {
@@ -175,8 +175,8 @@ class SeekNFindSearchFragment : INFFragment(), OnSearchObjectiveItemClickListene
                         setOnClickListener { tappedFindMore() }
                     }.apply {
                         layoutParams = LinearLayout.LayoutParams(matchParent, wrapContent).apply {
-                            margin = dip(INFPadding.default)
-                            topMargin = dip(INFPadding.half)
+                            margin = dip(INFPadding.Default)
+                            topMargin = dip(INFPadding.Half)
                             gravity = Gravity.CENTER
                         }
                     }

@@ -131,7 +131,7 @@ class SocialGuideFragment : INFFragment() {
                                         inf_setPreferredFont(context)
                                         text = sectionTitle
                                     }.lparams(matchParent, wrapContent) {
-                                        padding = dip(INFPadding.half)
+                                        padding = dip(INFPadding.Half)
                                     }
                                 }.lparams(matchParent, wrapContent)
                             }
@@ -146,7 +146,7 @@ class SocialGuideFragment : INFFragment() {
                                 textAlignment = View.TEXT_ALIGNMENT_CENTER
                                 inf_setPreferredFont(context)
                             }.lparams(matchParent, wrapContent) {
-                                padding = dip(INFPadding.half)
+                                padding = dip(INFPadding.Half)
                             }
                         }.lparams(matchParent, wrapContent)
                     }
@@ -190,8 +190,8 @@ class SocialGuideFragment : INFFragment() {
                     // Horizontal Images
                     linearLayout {
                         gravity = Gravity.CENTER
-                        topPadding = dip(INFPadding.half)
-                        bottomPadding = dip(INFPadding.half)
+                        topPadding = dip(INFPadding.Half)
+                        bottomPadding = dip(INFPadding.Half)
                         // With weightSum 3 and each image at width 0 and weight 1, three images
                         // each take a third of the row.
                         weightSum = 3f
@@ -231,7 +231,7 @@ class SocialGuideFragment : INFFragment() {
                             }
                         }.lparams(wrapContent, wrapContent) {
                             addRule(RelativeLayout.ALIGN_PARENT_RIGHT)
-                            rightMargin = dip(INFPadding.default)
+                            rightMargin = dip(INFPadding.Default)
                         }
                     }.lparams(matchParent, dip(76)) {
                         // The negative margin pulls this 76dp row up by 28dp. That makes the
@@ -241,8 +241,8 @@ class SocialGuideFragment : INFFragment() {
 
                     // Description
                     relativeLayout {
-                        leftPadding = dip(INFPadding.half)
-                        rightPadding = dip(INFPadding.half)
+                        leftPadding = dip(INFPadding.Half)
+                        rightPadding = dip(INFPadding.Half)
                         textView {
                             val level = INFProfile.current(context).level
                             text = socialGuide!!.descriptionForLevel(level)
@@ -256,7 +256,7 @@ class SocialGuideFragment : INFFragment() {
                             }
                         }
                     }.lparams(matchParent) {
-                        bottomMargin = dip(INFPadding.default)
+                        bottomMargin = dip(INFPadding.Default)
                     }
                 }
             }

@@ -84,7 +84,7 @@ class SocialGuidesFragment : INFResourcesFragment(), ResourceAdapterListener {
         if (INFLocal.moduleForType(INFModuleType.Feedback) != null && mPref.shouldShowFeedbackPrompt()) {
             INFLocal.appFeedback(
                     INFApiTheme.currentIDEnum,
-                    INFProfile.current(MyApp.context).locale)
+                    INFProfile.current(MyApp.context).getLocale())
                     ?.let { url ->
                         requireActivity().runOnUiThread {
                             requireActivity().alert(R.string.feedback_prompt_text, R.string.feedback_prompt_title) {
@@ -164,7 +164,7 @@ class SocialGuidesFragment : INFResourcesFragment(), ResourceAdapterListener {
             // section after filtering by section.
             val guides = INFApiTheme.current.guides.sort("featured", Sort.DESCENDING, "order", Sort.ASCENDING)
             val level = INFProfile.current(requireContext()).level
-            val locale = INFProfile.current(MyApp.context).locale
+            val locale = INFProfile.current(MyApp.context).getLocale()
             val sections = inf_Realm().where(INFApiSection::class.java).findAll().sort("order", Sort.ASCENDING)
 
             // The section index doubles as the header id, so headers follow the ascending section
@@ -238,9 +238,9 @@ class SocialGuidesFragment : INFResourcesFragment(), ResourceAdapterListener {
                                     scaleType = ImageView.ScaleType.CENTER_CROP
                                 }.lparams(width = matchParent, height = matchParent)
                             }
-                        }.lparams(width = matchParent, height = dip(INFRowHeight.featured - resources.getDimension(R.dimen.text_size_body))) {
-                            leftMargin = dip(INFPadding.half)
-                            rightMargin = dip(INFPadding.half)
+                        }.lparams(width = matchParent, height = dip(INFRowHeight.Featured - resources.getDimension(R.dimen.text_size_body))) {
+                            leftMargin = dip(INFPadding.Half)
+                            rightMargin = dip(INFPadding.Half)
                         }
 
                         textView {
@@ -255,12 +255,12 @@ class SocialGuidesFragment : INFResourcesFragment(), ResourceAdapterListener {
                             textAlignment = View.TEXT_ALIGNMENT_CENTER
                         }.lparams(width = matchParent, height = wrapContent)
                     }.lparams(width = matchParent, height = matchParent) {
-                        leftMargin = dip(INFPadding.half)
-                        rightMargin = dip(INFPadding.half)
-                        verticalMargin = dip(INFPadding.half)
+                        leftMargin = dip(INFPadding.Half)
+                        rightMargin = dip(INFPadding.Half)
+                        verticalMargin = dip(INFPadding.Half)
                     }
 
-                    minimumHeight = dip(INFRowHeight.featured)
+                    minimumHeight = dip(INFRowHeight.Featured)
                     verticalGravity = Gravity.CENTER_VERTICAL
 
                 } else if (viewType == INFSocialGuideCustomViewType.Search.id) {
@@ -320,12 +320,12 @@ class SocialGuidesFragment : INFResourcesFragment(), ResourceAdapterListener {
                             }
                         }.lparams(width = dip(24), height = dip(24)) {
                             verticalGravity = Gravity.CENTER_VERTICAL
-                            leftMargin = dip(INFPadding.half)
+                            leftMargin = dip(INFPadding.Half)
                         }
                     }.lparams(width = matchParent, height = matchParent) {
-                        leftMargin = dip(INFPadding.half)
-                        rightMargin = dip(INFPadding.half)
-                        verticalMargin = dip(INFPadding.half)
+                        leftMargin = dip(INFPadding.Half)
+                        rightMargin = dip(INFPadding.Half)
+                        verticalMargin = dip(INFPadding.Half)
                     }
                     verticalGravity = Gravity.CENTER_VERTICAL
                 } else {
@@ -339,7 +339,7 @@ class SocialGuidesFragment : INFResourcesFragment(), ResourceAdapterListener {
                             alpha = 0.3f
                             isFocusable = false
                         }.lparams(width = dip(44), height = dip(44)) {
-                            leftMargin = dip(INFPadding.half)
+                            leftMargin = dip(INFPadding.Half)
                             verticalGravity = Gravity.CENTER_VERTICAL
                         }
                         textView {
@@ -347,14 +347,14 @@ class SocialGuidesFragment : INFResourcesFragment(), ResourceAdapterListener {
                             isFocusable = false
                             inf_setPreferredFont(this, context, fontStyle = INFFont.TextStyle.Body)
                         }.lparams(width = matchParent, height = wrapContent) {
-                            leftMargin = dip(INFPadding.half)
-                            rightMargin = dip(INFPadding.half)
+                            leftMargin = dip(INFPadding.Half)
+                            rightMargin = dip(INFPadding.Half)
                             verticalGravity = Gravity.CENTER_VERTICAL
                         }
                     }.lparams(width = matchParent, height = matchParent) {
-                        verticalMargin = dip(INFPadding.half)
+                        verticalMargin = dip(INFPadding.Half)
                     }
-                    minimumHeight = dip(INFRowHeight.default)
+                    minimumHeight = dip(INFRowHeight.Default)
                     verticalGravity = Gravity.CENTER_VERTICAL
                 }
 
@@ -418,7 +418,7 @@ class SocialGuidesFragment : INFResourcesFragment(), ResourceAdapterListener {
                     // The name label shows only for non-English locales. For English the label is
                     // hidden and only the featured image and caption appear. The context check
                     // keeps requireContext from throwing when the fragment is detached.
-                    if (this@SocialGuidesFragment.context != null &&  INFProfile.current(requireContext()).locale != INFLocale.English) {
+                    if (this@SocialGuidesFragment.context != null &&  INFProfile.current(requireContext()).getLocale() != INFLocale.English) {
                         textView.text = it.t(INFTranslationKey.Name)
                         isNameLabelShown = true
                     }

@@ -85,8 +85,8 @@ class ThemesAdapter(val themesFragment: ThemesFragment) : BaseAdapter() {
                         setImageDrawable(context.loadDrawableFromAssets("${"Themes"}/${theme_index?.slug}_/${theme_index?.slug}_logo.png"))
                         inf_fetch(theme_index?.logo_image, INFImageSize._128x128)
                     }.lparams(width = dip(64), height = dip(64)) {
-                        margin = dip(INFPadding.quarter)
-                        leftMargin = dip(INFPadding.half)
+                        margin = dip(INFPadding.Quarter)
+                        leftMargin = dip(INFPadding.Half)
                         verticalGravity = Gravity.CENTER_VERTICAL
                     }
 
@@ -102,8 +102,8 @@ class ThemesAdapter(val themesFragment: ThemesFragment) : BaseAdapter() {
                             INFFont.TextStyle.Medium
                         )
                     }.lparams(width = 0, weight = 1F) {
-                        leftMargin = dip(INFPadding.half)
-                        rightMargin = dip(INFPadding.half)
+                        leftMargin = dip(INFPadding.Half)
+                        rightMargin = dip(INFPadding.Half)
                         verticalGravity = Gravity.CENTER_VERTICAL
                     }
 
@@ -120,16 +120,16 @@ class ThemesAdapter(val themesFragment: ThemesFragment) : BaseAdapter() {
                         // outside the Int range would wrap.
                         visibility = if (INFApiTheme.isCurrentlyID(theme_index!!.id.toInt())) View.VISIBLE else View.GONE
                     }.lparams(width = wrapContent) {
-                        leftMargin = dip(INFPadding.half)
-                        rightMargin = dip(INFPadding.half)
+                        leftMargin = dip(INFPadding.Half)
+                        rightMargin = dip(INFPadding.Half)
                         verticalGravity = Gravity.CENTER_VERTICAL
                     }
                 }.lparams(width = matchParent, height = matchParent) {
                     // Setting a minimum row height keeps rows tall enough to tap even when the
                     // name text is short.
-                    minimumHeight = dip(INFRowHeight.default)
+                    minimumHeight = dip(INFRowHeight.Default)
                     verticalGravity = Gravity.CENTER_VERTICAL
-                    verticalPadding = dip(INFPadding.half)
+                    verticalPadding = dip(INFPadding.Half)
                 }
             }
         }.view

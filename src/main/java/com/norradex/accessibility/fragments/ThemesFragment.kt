@@ -43,10 +43,10 @@ class ThemesFragment : INFListFragment() {
 
     override val screenName = "Themes"
     /**
-     * This is built once per fragment instance from INFApiApp.themeTypeName. onViewCreated
+     * This is built once per fragment instance from INFApiApp.getThemeTypeName(). onViewCreated
      * searches for that same name inside it to colour it.
      */
-    private val selectYourX = "Select your ${INFApiApp.themeTypeName}"
+    private val selectYourX = "Select your ${INFApiApp.getThemeTypeName()}"
     private var isOnboarding: Boolean = false
     private var listener: OnThemeClickListener? = null
 
@@ -89,9 +89,9 @@ class ThemesFragment : INFListFragment() {
                         inf_setPreferredFont(context, INFFont.TextStyle.Display1)
                     }.lparams {
                         gravity = Gravity.START or Gravity.CENTER_VERTICAL
-                        margin = dip(INFPadding.half)
-                        topMargin = dip(INFPadding.default)
-                        bottomMargin = dip(INFPadding.default)
+                        margin = dip(INFPadding.Half)
+                        topMargin = dip(INFPadding.Default)
+                        bottomMargin = dip(INFPadding.Default)
                     }
                 }
                 listView {
@@ -119,7 +119,7 @@ class ThemesFragment : INFListFragment() {
         val headerTitle = this.view?.findViewById<View>(R.id.header_title) as? TextView
         headerTitle.letNotNull {
             val spanstring = SpannableString(selectYourX)
-            val themeTypeName = INFApiApp.themeTypeName
+            val themeTypeName = INFApiApp.getThemeTypeName()
             // If themeTypeName is empty, indexOf returns 0 and the span covers nothing.
             val indexTheme = selectYourX.indexOf(themeTypeName)
             spanstring.setSpan(ForegroundColorSpan(INFApiTheme.intForPrimaryStyleColor(INFStyleColor.Primary)), indexTheme, indexTheme + themeTypeName.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)

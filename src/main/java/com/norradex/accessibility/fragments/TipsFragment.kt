@@ -130,17 +130,17 @@ class TipsFragment : INFResourcesFragment(), ResourceAdapterListener {
                             id = R.id.text_view
                             inf_setPreferredFont(context, INFFont.TextStyle.Body)
                         }.lparams(width = dip(0), height = wrapContent, weight = 1f) {
-                            leftMargin = dip(INFPadding.half)
-                            rightMargin = dip(INFPadding.half)
+                            leftMargin = dip(INFPadding.Half)
+                            rightMargin = dip(INFPadding.Half)
                         }
                         verticalGravity = Gravity.CENTER_VERTICAL
                     }.lparams(width = matchParent, height = matchParent)
 
                     // A minimum height keeps short tips at the standard row size, while longer
                     // text can still grow the row.
-                    minimumHeight = dip(INFRowHeight.default)
+                    minimumHeight = dip(INFRowHeight.Default)
                     verticalGravity = Gravity.CENTER_VERTICAL
-                    verticalPadding = dip(INFPadding.half)
+                    verticalPadding = dip(INFPadding.Half)
                 }
             }
         }

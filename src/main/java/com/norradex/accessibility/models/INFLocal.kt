@@ -27,7 +27,7 @@ class INFLocal {
             val moreModuleTypes = moreModuleTypesFor(themeEnum, locale)
 
             // Finds the first "change your ..." header. The ThemePlaceholder rows after it are
-            // filled from INFApiApp.activeThemes in order, so the index passed on has to count
+            // filled from INFApiApp.getActiveThemes() in order, so the index passed on has to count
             // from the row just after that header.
             val firstHeaderIndex = (moreModuleTypes.indexOfFirst { it == INFModuleType.Header_ChangeYourAirport
                     || it == INFModuleType.Header_ChangeYourClassroom
@@ -367,14 +367,14 @@ class INFLocal {
          * the data for it. Callers must handle null. moreModulesFor relies on null to hide rows.
          * The index is only meaningful for ThemePlaceholder and is ignored by every other branch.
          */
-        fun moduleForType(moduleType: INFModuleType, themeEnum: INFApiThemeIDEnum = INFApiTheme.currentIDEnum, locale: INFLocale = INFProfile.current(MyApp.getContext()).locale, index: Int? = null): INFModule? {
+        fun moduleForType(moduleType: INFModuleType, themeEnum: INFApiThemeIDEnum = INFApiTheme.currentIDEnum, locale: INFLocale = INFProfile.current(MyApp.getContext()).getLocale(), index: Int? = null): INFModule? {
             return when (moduleType) {
                 INFModuleType.Profile -> INFModule(
                     0L,
                     mapOf(
                         "image" to "ic_icon_avatar_placeholder",
                         "presentation_style" to "Modal",
-                        "route" to "${INFRoute.default}://Screen?name=Profile"
+                        "route" to "${INFRoute.Default}://Screen?name=Profile"
                     ),
                     moduleType
                 )
@@ -489,7 +489,7 @@ class INFLocal {
                         mapOf(
                             "image" to "ic_icon_maps",
                             "name" to "Sensory Friendly Map",
-                            "route" to "${INFRoute.default}://Screen?name=Maps"
+                            "route" to "${INFRoute.Default}://Screen?name=Maps"
                         ),
                         moduleType
                     )
@@ -526,7 +526,7 @@ class INFLocal {
                             0L,
                             mapOf(
                                 "image" to "ic_notifications",
-                                "route" to "${INFRoute.default}://Screen?name=Notifications"
+                                "route" to "${INFRoute.Default}://Screen?name=Notifications"
                             ),
                             moduleType
                         )
@@ -599,20 +599,20 @@ class INFLocal {
                         mapOf(
                             "image" to "ic_star",
                             "name" to "Rate the App",
-                            "route" to "${INFRoute.default}://Screen?name=RateApp"
+                            "route" to "${INFRoute.Default}://Screen?name=RateApp"
                         ),
                         moduleType
                     )
                 INFModuleType.ShareApp -> {
                     // The marketing URL is only checked, not used in the route. With no URL the
                     // share row is hidden.
-                    INFApiApp.current.marketing_url?: return null
+                    INFApiApp.getCurrent().marketing_url?: return null
                     INFModule(
                             0L,
                             mapOf(
                                 "image" to "ic_social",
                                 "name" to "Share the App",
-                                "route" to "${INFRoute.default}://Screen?name=ShareApp"
+                                "route" to "${INFRoute.Default}://Screen?name=ShareApp"
                             ),
                             moduleType
                     )
@@ -690,7 +690,7 @@ class INFLocal {
                         mapOf(
                             "image" to "ic_welcome",
                             "name" to "Replay Introduction",
-                            "route" to "${INFRoute.default}://Screen?name=${moduleType.name}"
+                            "route" to "${INFRoute.Default}://Screen?name=${moduleType.name}"
                         ),
                         moduleType
                     )
@@ -787,7 +787,7 @@ class INFLocal {
                         0L,
                         mapOf(
                             "image" to "ic_icon_${moduleType.name.lowercase()}",
-                            "route" to "${INFRoute.default}://Screen?name=${moduleType.name}"
+                            "route" to "${INFRoute.Default}://Screen?name=${moduleType.name}"
                         ),
                         moduleType
                     )
@@ -845,7 +845,7 @@ class INFLocal {
             }
             // Doubles are formatted with Kotlin's toString, so they carry full precision, for
             // example 45.767166129930516.
-            return "${INFRoute.default}://${INFRouteScheme.Directions.string}?name=${name}&lat=${latitude}&lon=${longitude}"
+            return "${INFRoute.Default}://${INFRouteScheme.Directions.string}?name=${name}&lat=${latitude}&lon=${longitude}"
         }
 
         /**
@@ -1170,7 +1170,7 @@ class INFLocal {
             val title = page.t(INFTranslationKey.Name)
             val htmlContent = page.htmlWithImages()
             val context = MyApp.getContext()
-            val font = INFProfile.current(context).preferredFont
+            val font = INFProfile.current(context).getPreferredFont()
             // The OpenDyslexic font faces are injected only when the profile prefers that font.
             // Otherwise the style block is empty and webview.css alone styles the page.
             val openDyslexicStyle = when (font) {
@@ -1204,7 +1204,7 @@ class INFLocal {
             // the HTML would split the query. Example: "A & B" becomes "A+%26+B".
             val encodedTitle = URLEncoder.encode(title, "UTF-8")
             val encodedHtml = URLEncoder.encode(webString, "UTF-8")
-            val route = "${INFRoute.default}://Html?title=${encodedTitle}&html=${encodedHtml}"
+            val route = "${INFRoute.Default}://Html?title=${encodedTitle}&html=${encodedHtml}"
             return route
         }
 
@@ -1274,7 +1274,7 @@ class INFLocal {
             // The address and subject are the same for every theme. Only the app's friendly name
             // varies. The subject is inserted without encoding, so its spaces are sent as raw
             // characters.
-            return "${INFRoute.mail}:info@lumenworks.example?subject=${INFApiApp.current.friendlyName} App Support"
+            return "${INFRoute.Mail}:info@lumenworks.example?subject=${INFApiApp.getCurrent().getFriendlyName()} App Support"
         }
 
         /**
@@ -1284,7 +1284,7 @@ class INFLocal {
         private fun appTheme(index: Int?): INFApiTheme? {
             return when (index) {
                 null -> null
-                else -> INFApiApp.activeThemes.getOrNull(index)
+                else -> INFApiApp.getActiveThemes().getOrNull(index)
             }
         }
         private fun appTwitterUsername(themeEnum: INFApiThemeIDEnum = INFApiTheme.currentIDEnum): String? {

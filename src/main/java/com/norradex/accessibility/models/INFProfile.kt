@@ -70,7 +70,7 @@ data class INFProfile
                     preferences.getString("profile.name", "")!!,
                     preferences.getInt("profile.level", 2),
                     preferences.getString("profile.preferredFont", "Default")!!,
-                    preferences.getString("profile.locale", ConfigurationCompat.getLocales(MyApp.getContext().resources.configuration)[0].language),
+                    preferences.getString("profile.locale", ConfigurationCompat.getLocales(MyApp.getContext().resources.configuration)[0]?.language),
                     preferences.getBoolean("profile.skipParentalGate", "fieldmuseum" == "museedesbeauxartsdelyon"))
             }
             return _current!!

@@ -3,5 +3,5 @@ package com.norradex.accessibility.models
 /**
  * A module fixed to the ThemePlaceholder type; id and properties pass through unchanged.
  */
-class INFThemeModule(id: Long, properties: Map<String, Any?>) : INFModule(id, properties, INFModuleType.ThemePlaceholder) {
+class INFThemeModule(id: Long, properties: Map<String, Any>) : INFModule(id, properties, INFModuleType.ThemePlaceholder) {
 }

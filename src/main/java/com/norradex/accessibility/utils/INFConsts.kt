@@ -50,7 +50,7 @@ fun TextView.inf_setCustomFont(context: Context, customFont: INFFont.PreferredFa
 fun TextView.inf_setPreferredFont(context: Context, textStyle: INFFont.TextStyle) {
     // A profile with no preferred font falls back to the default family rather than leaving the
     // typeface unchanged.
-    val customFont = INFProfile.current(context).preferredFont ?: INFFont.PreferredFamily.Default
+    val customFont = INFProfile.current(context).getPreferredFont() ?: INFFont.PreferredFamily.Default
     inf_setCustomFont(context, customFont, textStyle)
 }
 

@@ -87,7 +87,7 @@ class INFDataEventManager {
             doAsync {
                 val context = MyApp.getContext()
                 val profile = INFProfile.current(context)
-                val props = properties.toMutableMap()
+                val props = properties.toMutableMap<String, Any?>()
 
                 // Profile fields are written after the caller's properties, so they replace any
                 // caller keys of the same name.
@@ -110,7 +110,7 @@ class INFDataEventManager {
                     "created_at" to now.inf_format(),
                     "name" to name,
                     "device_uuid" to deviceUUID(),
-                    "device" to if (context.isTablet()) "tablet" else "phone",
+                    "device" to if (isTablet(context)) "tablet" else "phone",
                     "session_uuid" to sessionUUID,
                     "event_order" to if (!passive) eventOrder else null,
                     "event_type" to eventType.string.lowercase(),
@@ -126,7 +126,7 @@ class INFDataEventManager {
                 // succeeds.
                 INFApiManager.post(
                         INFApiRoute.DataEventsV1,
-                        params = mutableMapOf("data_event" to params)).responseJson { _, _, _ ->
+                        parameters = mutableMapOf("data_event" to params)).responseJson { _, _, _ ->
                 }
 
                 if (!passive) {

@@ -4,7 +4,7 @@ import android.preference.PreferenceManager
 import com.norradex.accessibility.MyApp
 
 class INFDefaultPreference: INFPreference() {
-    override fun getPrefix() = super.getPrefix() + ".Default"
+    override val prefix get() = super.prefix + ".Default"
 
     var hasPromptedForFeedback: Boolean
         get() = getBool("hasPromptedForFeedback")

@@ -114,7 +114,7 @@ class INFFont() {
                 // A profile with no preferred font falls back to the Default family, so callers
                 // always get a typeface.
                 val p = INFProfile.current(context)
-                return inf_customFont(context, p.preferredFont ?: PreferredFamily.Default, textStyle)
+                return inf_customFont(context, p.getPreferredFont() ?: PreferredFamily.Default, textStyle)
             }
 
             fun bold(context: Context): android.graphics.Typeface {

@@ -272,6 +272,6 @@ fun <T> T?.letNotNull(f: (T) -> Unit) {
 
 // Immediately evaluate |f| with the receiver if it is a non-null T.
 // Reified generics allow cast to fail safely inside.
-inline fun <reified T> Any?.letNotNullAs(f: (T) -> Unit) {
+inline fun <reified T> Any?.letNotNullAs(noinline f: (T) -> Unit) {
     (this as? T).letNotNull(f)
 }

@@ -61,47 +61,47 @@ class INFSeedManager {
             data.optJSONObject("app")?.let {
                 // Cleanup is off so each import only adds or updates rows and never deletes
                 // records that other seeded sections rely on.
-                INFSyncManager.sync(INFApiApp::class, it, realm, cleanup = false)
+                INFSyncManager.sync(INFApiApp::class, it, realm, alreadyExists = false)
             }
             data.optJSONObject("organization")?.let {
-                INFSyncManager.sync(INFApiOrganization::class, it, realm, cleanup = false)
+                INFSyncManager.sync(INFApiOrganization::class, it, realm, alreadyExists = false)
             }
             data.optJSONArray("communications")?.let {
-                INFSyncManager.sync(INFApiCommunication::class, it, realm, cleanup = false)
+                INFSyncManager.sync(INFApiCommunication::class, it, realm, removeExisting = false)
             }
             data.optJSONArray("reminders")?.let {
-                INFSyncManager.sync(INFApiReminder::class, it, realm, cleanup = false)
+                INFSyncManager.sync(INFApiReminder::class, it, realm, removeExisting = false)
             }
             data.optJSONArray("games")?.let {
-                INFSyncManager.sync(INFApiGame::class, it, realm, cleanup = false)
+                INFSyncManager.sync(INFApiGame::class, it, realm, removeExisting = false)
             }
             data.optJSONArray("progress_skills")?.let {
-                INFSyncManager.sync(INFApiProgressSkill::class, it, realm, cleanup = false)
+                INFSyncManager.sync(INFApiProgressSkill::class, it, realm, removeExisting = false)
             }
             data.optJSONArray("image_maps")?.let {
-                INFSyncManager.sync(INFApiImageMap::class, it, realm, cleanup = false)
+                INFSyncManager.sync(INFApiImageMap::class, it, realm, removeExisting = false)
             }
             data.optJSONArray("pages")?.let {
-                INFSyncManager.sync(INFApiPage::class, it, realm, cleanup = false)
+                INFSyncManager.sync(INFApiPage::class, it, realm, removeExisting = false)
             }
             data.optJSONArray("sections")?.let {
-                INFSyncManager.sync(INFApiSection::class, it, realm, cleanup = false)
+                INFSyncManager.sync(INFApiSection::class, it, realm, removeExisting = false)
             }
             data.optJSONArray("social_guides")?.let {
                 INFSyncManager.sync(INFApiSocialGuide::class, it,
-                        realm, cleanup = false)
+                        realm, removeExisting = false)
             }
             data.optJSONArray("guide_slides")?.let {
-                INFSyncManager.sync(INFApiGuideSlide::class, it, realm, cleanup = false)
+                INFSyncManager.sync(INFApiGuideSlide::class, it, realm, removeExisting = false)
             }
             data.optJSONArray("schedule_items")?.let {
-                INFSyncManager.sync(INFApiScheduleItem::class, it, realm, cleanup = false)
+                INFSyncManager.sync(INFApiScheduleItem::class, it, realm, removeExisting = false)
             }
             data.optJSONArray("tips")?.let {
-                INFSyncManager.sync(INFApiTip::class, it, realm, cleanup = false)
+                INFSyncManager.sync(INFApiTip::class, it, realm, removeExisting = false)
             }
             data.optJSONArray("themes")?.let {
-                INFSyncManager.sync(INFApiTheme::class, it, realm, cleanup = false)
+                INFSyncManager.sync(INFApiTheme::class, it, realm, removeExisting = false)
             }
 
             // record initial seed usages
@@ -111,7 +111,7 @@ class INFSeedManager {
             EventBus.getDefault().post(INFNotificationSynced())
             // The sync flag is set only after every bundled section is imported, so an early
             // return from a missing asset leaves it unset.
-            INFSyncManager.setDidSync(true)
+            INFSyncManager.didSync = true
         }
 
         /** Accesses the data used to perform the initial synchronisations from the APK asset. */

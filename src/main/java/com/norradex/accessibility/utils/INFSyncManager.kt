@@ -182,7 +182,7 @@ class INFSyncManager {
             realmImageResults.addChangeListener { t ->
                 t.forEach {
                     INFImageSize.sizesForImagableType(it.imagableType()).forEach { size ->
-                        it.fetch(size, saveInBackground = true, allowCached = true)
+                        it.fetch(size)
                     }
                 }
                 // The listener detaches after its first delivery, so each media row is fetched
@@ -193,7 +193,7 @@ class INFSyncManager {
             realmVideoResults = realm.where(INFApiVideo::class.java).findAllAsync()
             realmVideoResults.addChangeListener { t ->
                 t.forEach {
-                    it.fetch(saveInBackground = true)
+                    it.fetch()
                 }
                 realmVideoResults.removeAllChangeListeners()
             }
@@ -201,7 +201,7 @@ class INFSyncManager {
             realmAudioResults = realm.where(INFApiAudio::class.java).findAllAsync()
             realmAudioResults.addChangeListener { t ->
                 t.forEach {
-                    it.fetch(saveInBackground = true)
+                    it.fetch()
                 }
                 realmAudioResults.removeAllChangeListeners()
             }

@@ -98,7 +98,7 @@ class MemoryGameCardsV2Adapter(
                         }.lparams(width = matchParent, height = matchParent)
                     }
                 }.lparams(width = matchParent, height = matchParent) {
-                    margin = dip(INFPadding.half)
+                    margin = dip(INFPadding.Half)
                 }
             }
         }

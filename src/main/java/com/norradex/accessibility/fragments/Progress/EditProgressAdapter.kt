@@ -130,10 +130,10 @@ class EditProgressAdapter(private val editProgressFragment: EditProgressFragment
                     textView(getString(R.string.skills_not_in_progress)) {
                         inf_setPreferredFont(context, INFFont.TextStyle.Headline)
                     }.layoutParams = RelativeLayout.LayoutParams(matchParent, wrapContent).apply {
-                        topMargin = dip(INFPadding.default)
-                        bottomMargin = dip(INFPadding.half)
-                        leftMargin = dip(INFPadding.half)
-                        rightMargin = dip(INFPadding.half)
+                        topMargin = dip(INFPadding.Default)
+                        bottomMargin = dip(INFPadding.Half)
+                        leftMargin = dip(INFPadding.Half)
+                        rightMargin = dip(INFPadding.Half)
                         verticalGravity = Gravity.CENTER_VERTICAL
                     }
                 }
@@ -144,23 +144,23 @@ class EditProgressAdapter(private val editProgressFragment: EditProgressFragment
                     linearLayout {
                         id = R.id.layout
                         imageView { id = R.id.image_view }
-                            .layoutParams = LinearLayout.LayoutParams(dip(INFRowHeight.default - INFPadding.quarter), dip(INFRowHeight.default - INFPadding.quarter)).apply {
-                            leftMargin = dip(INFPadding.half)
+                            .layoutParams = LinearLayout.LayoutParams(dip(INFRowHeight.Default - INFPadding.Quarter), dip(INFRowHeight.Default - INFPadding.Quarter)).apply {
+                            leftMargin = dip(INFPadding.Half)
                             verticalGravity = Gravity.CENTER_VERTICAL
                         }
                         textView { id = R.id.text_view; inf_setPreferredFont(context) }.lparams(width = dip(0), weight = 1.0f, height = wrapContent) {
                             verticalGravity = Gravity.CENTER_VERTICAL
-                            leftMargin = dip(INFPadding.half)
-                            rightMargin = dip(INFPadding.half)
+                            leftMargin = dip(INFPadding.Half)
+                            rightMargin = dip(INFPadding.Half)
                         }
                         imageView { id = R.id.drag_handle; setImageResource(R.drawable.ic_icon_vertical_arrows) }
-                            .layoutParams = LinearLayout.LayoutParams(dip(INFRowHeight.default - INFPadding.quarter), dip(INFRowHeight.default - INFPadding.quarter)).apply {
-                                leftMargin = dip(INFPadding.half)
+                            .layoutParams = LinearLayout.LayoutParams(dip(INFRowHeight.Default - INFPadding.Quarter), dip(INFRowHeight.Default - INFPadding.Quarter)).apply {
+                                leftMargin = dip(INFPadding.Half)
                                 verticalGravity = Gravity.CENTER_VERTICAL
                             }
                     }.layoutParams = RelativeLayout.LayoutParams(matchParent, matchParent).apply {
-                        minimumHeight = dip(INFRowHeight.default)
-                        verticalPadding = dip(INFPadding.half)
+                        minimumHeight = dip(INFRowHeight.Default)
+                        verticalPadding = dip(INFPadding.Half)
                     }
                 }
             }

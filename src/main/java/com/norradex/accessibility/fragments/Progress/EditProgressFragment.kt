@@ -72,10 +72,10 @@ class EditProgressFragment : INFFragment() {
                                     text = getString(R.string.edit_progress_header_subtitle)
                                     inf_setPreferredFont(context, INFFont.TextStyle.Caption)
                                  }.lparams {
-                                    leftMargin = dip(INFPadding.half)
-                                    rightMargin = dip(INFPadding.half)
-                                    bottomMargin = dip(INFPadding.half)
-                                    topMargin = dip(INFPadding.half)
+                                    leftMargin = dip(INFPadding.Half)
+                                    rightMargin = dip(INFPadding.Half)
+                                    bottomMargin = dip(INFPadding.Half)
+                                    topMargin = dip(INFPadding.Half)
                                  }
 
                                 // Separator line at bottom of header

@@ -103,8 +103,8 @@ class ProgressFragment : INFRecyclerFragment(), OnTrialCheckBoxCheckedListener {
                 // The block runs only when the adapter has data; with no adapter or no loaded
                 // skills, nothing opens and the menu event is still consumed.
                 tab?.apply {
-                    val uriText = "${INFRoute.mail}:?" +
-                            "subject=" + INFApiApp.current.friendlyName + " progress" +
+                    val uriText = "${INFRoute.Mail}:?" +
+                            "subject=" + INFApiApp.getCurrent().getFriendlyName() + " progress" +
                             "&body=${"Dear Example Aquatics participant,\n\nPlease refer to the progress tracker below " +
                             "to stay current with lesson successes and accomplishments.\n\n" +
                             tab + "\n\nWe look forward to seeing you again at your next swim lesson!\n\nExample Aquatics staff"}"

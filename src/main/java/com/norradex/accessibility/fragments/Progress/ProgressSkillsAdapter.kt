@@ -113,7 +113,7 @@ class ProgressSkillsAdapter(private var onTrialCheckBoxCheckedListener: OnTrialC
                             width = matchParent
                             height = wrapContent
                             gravity = Gravity.TOP
-                            margin = dip(INFPadding.half)
+                            margin = dip(INFPadding.Half)
                         }
 
                         // Image
@@ -163,21 +163,21 @@ class ProgressSkillsAdapter(private var onTrialCheckBoxCheckedListener: OnTrialC
                             width = matchParent
                             height = wrapContent
                             verticalGravity = Gravity.CENTER_VERTICAL
-                            margin = dip(INFPadding.half)
+                            margin = dip(INFPadding.Half)
                         }
                     }
                 }.lparams {
                     width = matchParent
                     height = matchParent
-                    verticalMargin = dip(INFPadding.half)
+                    verticalMargin = dip(INFPadding.Half)
                     verticalGravity = Gravity.CENTER_VERTICAL
                 }
             }
 
             // Outer margins of each item
             container.layoutParams = FrameLayout.LayoutParams(matchParent, matchParent).apply {
-                margin = container.dip(INFPadding.default)
-                topMargin = container.dip(INFPadding.half)
+                margin = container.dip(INFPadding.Default)
+                topMargin = container.dip(INFPadding.Half)
             }
             container
         }

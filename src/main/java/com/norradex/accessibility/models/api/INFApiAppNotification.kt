@@ -21,16 +21,8 @@ import org.json.JSONObject
  */
 open class INFApiAppNotification : RealmObject(), INFSyncable, INFTranslatable, INFIdentified {
 
-    override fun getId(): Long {
-        return id
-    }
-
-    override fun setId(untranslatedId: Long) {
-        id = untranslatedId
-    }
-
     @PrimaryKey
-    private var id: Long = 0
+    override var id: Long = 0
     open var route: String? = null
     open var started_at: String? = null
     /**

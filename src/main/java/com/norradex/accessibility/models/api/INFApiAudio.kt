@@ -59,13 +59,13 @@ open class INFApiAudio: RealmObject() {
                 }
                 audiosStringBuilder.delete(0, audiosStringBuilder.length)
                 completion?.invoke(assetFileName)
-            } else if (File(context.inf_cacheDir(), fileName).exists()) {
-                completion?.invoke(File(context.inf_cacheDir(), fileName).path)
+            } else if (File(inf_cacheDir(context), fileName).exists()) {
+                completion?.invoke(File(inf_cacheDir(context), fileName).path)
             } else if (blocking) {
-                url.httpDownload().fileDestination { _, _ -> File(context.inf_cacheDir(), fileName) }
+                url.httpDownload().fileDestination { _, _ -> File(inf_cacheDir(context), fileName) }
             } else {
-                Fuel.download(url).fileDestination { _, _ -> File(context.inf_cacheDir(), fileName) }.response { _, _, _ ->
-                    completion?.invoke(File(context.inf_cacheDir(), fileName).path)
+                Fuel.download(url).fileDestination { _, _ -> File(inf_cacheDir(context), fileName) }.response { _, _, _ ->
+                    completion?.invoke(File(inf_cacheDir(context), fileName).path)
                 }
             }
         }

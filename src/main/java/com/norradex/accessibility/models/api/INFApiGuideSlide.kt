@@ -55,7 +55,7 @@ open class INFApiGuideSlide() : RealmObject(), INFSyncable, INFTranslatable, INF
      * Returns the first audio whose locale string equals the requested locale. It returns null
      * when none matches, and there is no fallback to another language.
      */
-    fun audio(locale: INFLocale = INFProfile.current(MyApp.getContext()).locale): INFApiAudio? {
+    fun audio(locale: INFLocale = INFProfile.current(MyApp.getContext()).getLocale()): INFApiAudio? {
         return this.audios.find {
             it.locale == locale.string
         }
@@ -67,11 +67,11 @@ open class INFApiGuideSlide() : RealmObject(), INFSyncable, INFTranslatable, INF
      */
     fun toSlideshowSlide(size: INFImageSize, largeSize: INFImageSize?): INFSlideshowSlide {
         return INFSlideshowSlide(
-            smallImage = image?.toAsset(size.scaled),
-            mediumImage = largeSize?.let { image?.toAsset(it.scaled) },
+            image = image?.toAsset(size.scaled),
+            fallbackImage = largeSize?.let { image?.toAsset(it.scaled) },
             largeImage = image?.toAsset(size),
             text = t(INFTranslationKey.Text),
-            audioAsset = audio()?.toAsset()
+            audio = audio()?.toAsset()
         )
     }
 }

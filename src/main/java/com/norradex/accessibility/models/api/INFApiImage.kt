@@ -83,7 +83,7 @@ open class INFApiImage : RealmObject() {
 
         val context = MyApp.getContext()
 
-        val scaledImageSize = if (skipScaling) size else size.getScaled()
+        val scaledImageSize = if (skipScaling) size else size.scaled
 
         val lastPathSegment = Uri.parse(urlForSize(scaledImageSize)).lastPathSegment
 
@@ -155,7 +155,7 @@ open class INFApiImage : RealmObject() {
      * Checks if the drawable has already been fetched. If not, returns null
      */
     fun cachedDrawable(size: INFImageSize, skipScaling: Boolean = false): Drawable? {
-        val scaledImageSize = if (skipScaling) size else size.getScaled()
+        val scaledImageSize = if (skipScaling) size else size.scaled
 
         val lastPathSegment = Uri.parse(urlForSize(scaledImageSize)).lastPathSegment
 

@@ -35,9 +35,9 @@ open class INFApiImageMap : RealmObject(), INFSyncable, INFThemeResourcable {
         portrait_images_es.deleteAllFromRealm()
         portrait_images_fr.deleteAllFromRealm()
         // Localized portrait images are keyed by language code
-        letNotNull(apiDatum.optJSONObject("t_portrait_images")) { portrait_images ->
+        apiDatum.optJSONObject("t_portrait_images").letNotNull { portrait_images ->
             for(locale in arrayOf("es", "fr")) {
-                letNotNull(portrait_images.optJSONArray(locale)) {
+                portrait_images.optJSONArray(locale).letNotNull {
                     // An empty array gives the range 0..-1, which runs no iterations.
                     for(i in 0..it.length() - 1) {
                         // Images are upserted by primary key, so the same image appearing under

@@ -33,19 +33,19 @@ open class INFApiPage : RealmObject(), INFSyncable, INFTranslatable, INFIdentifi
      * Each image placeholder in the HTML is swapped for an inline base64 image at the given size;
      * a placeholder whose image can't be decoded is removed, not left in place.
      */
-    fun htmlWithImages(size: INFImageSize = INFImageSize._256x256, locale : INFLocale = INFProfile.current(MyApp.getContext()).locale) : String {
+    fun htmlWithImages(size: INFImageSize = INFImageSize._256x256, locale : INFLocale = INFProfile.current(MyApp.getContext()).getLocale()) : String {
         // The translation for the locale wins; the untranslated html is used only when none
         // exists.
         var body = this.t(INFTranslationKey.Html, locale) ?: this.html
         val context = MyApp.getContext()
         images.forEach {
-            it.fetch(size, allowCachedImage = true)
+            it.fetch(size, blocking = true)
             // The lookup key is the last URL segment, so two sizes of one image differ only if
             // their URLs end differently.
             val path = Uri.parse(it.urlForSize(size)).lastPathSegment!!
             // Fall back to the bundled image folder when the image isn't found directly
-            val img =  context.inf_decodeImagePathToBase64HtmlImg(path)
-                ?: context.inf_decodeImagePathToBase64HtmlImg("Images.fieldmuseum/" + path)
+            val img =  inf_decodeImagePathToBase64HtmlImg(context, path)
+                ?: inf_decodeImagePathToBase64HtmlImg(context, "Images.fieldmuseum/" + path)
             // The match ignores case but needs exactly one space before "/>"; any other spacing
             // leaves the tag untouched.
             body = body?.replace("<Image uuid=\"${it.uuid}\" />", img ?: "", ignoreCase = true)
@@ -57,10 +57,10 @@ open class INFApiPage : RealmObject(), INFSyncable, INFTranslatable, INFIdentifi
     /**
      * The title falls back to an empty string, while the body takes the html fallback above.
      */
-    fun toHtmlInformation(locale : INFLocale = INFProfile.current(MyApp.getContext()).locale) : INFHtmlInformation {
+    fun toHtmlInformation(locale : INFLocale = INFProfile.current(MyApp.getContext()).getLocale()) : INFHtmlInformation {
         return INFHtmlInformation(
-            title = t(INFTranslationKey.Name, locale) ?: "",
-            html = htmlWithImages(locale = locale)
+            name = t(INFTranslationKey.Name, locale) ?: "",
+            htmlString = htmlWithImages(locale = locale)
         )
     }
 

@@ -132,13 +132,13 @@ open class INFApiTheme: RealmObject(), INFSyncable, INFIdentified {
             // the previously stored values stay.
             apiDatum.optJSONObject("style").letNotNull { style ->
                 style.optJSONObject("color").letNotNull { color ->
-                    primaryColorHexString = getSafeString(color, "primary")
-                    primaryLightColorHexString = getSafeString(color, "primary_light")
-                    accentColorHexString = getSafeString(color, "accent")
+                    primaryColorHexString = color.getSafeString("primary")
+                    primaryLightColorHexString = color.getSafeString("primary_light")
+                    accentColorHexString = color.getSafeString("accent")
                     communicationBackgroundColorHexString =
-                        getSafeString(color, "communication_background")
+                        color.getSafeString("communication_background")
                     reminderBackgroundColorHexString =
-                        getSafeString(color, "reminder_background")
+                        color.getSafeString("reminder_background")
                 }
             }
         }

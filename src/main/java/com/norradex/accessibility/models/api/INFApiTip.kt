@@ -32,7 +32,7 @@ open class INFApiTip : RealmObject(), INFSyncable, INFThemeResourcable, INFTrans
 
     fun hasUrl(): Boolean = t(INFTranslationKey.Url) != null
 
-    fun htmlWithImages(size: INFImageSize = INFImageSize._640x360, locale: INFLocale = INFProfile.current(MyApp.getContext()).locale): String {
+    fun htmlWithImages(size: INFImageSize = INFImageSize._640x360, locale: INFLocale = INFProfile.current(MyApp.getContext()).getLocale()): String {
         // Prefers the translated Html for the locale, falls back to the stored html, and yields an
         // empty string when neither exists.
         var html = t(INFTranslationKey.Html, locale) ?: this.html ?: return ""
@@ -56,7 +56,7 @@ open class INFApiTip : RealmObject(), INFSyncable, INFThemeResourcable, INFTrans
     /**
      * A missing translated name gives an empty title rather than failing.
      */
-    fun toHtmlInformation(locale: INFLocale = INFProfile.current(MyApp.getContext()).locale): INFHtmlInformation {
+    fun toHtmlInformation(locale: INFLocale = INFProfile.current(MyApp.getContext()).getLocale()): INFHtmlInformation {
         val name = t(INFTranslationKey.Name, locale) ?: ""
         return INFHtmlInformation(name, htmlWithImages(locale = locale))
     }

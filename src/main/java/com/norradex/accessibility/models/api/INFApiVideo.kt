@@ -57,20 +57,20 @@ open class INFApiVideo() : RealmObject() {
             videosStringBuilder.delete(0, videosStringBuilder.count())
             completion?.invoke(str)
         } else {
-            val cacheDir = context.inf_cacheDir()
+            val cacheDir = inf_cacheDir(context)
 
             // A cached file with the same name is reused even if the remote video has changed.
             if (File(cacheDir, fileName).exists()) {
-                completion?.invoke(File(context.inf_cacheDir(), fileName).path)
+                completion?.invoke(File(inf_cacheDir(context), fileName).path)
             } else {
                 if (blocking) {
                     // The blocking branch sets a destination but starts no request, and never
                     // calls the completion.
-                    url.httpDownload().fileDestination { response, url -> File(context.inf_cacheDir(), fileName) }
+                    url.httpDownload().fileDestination { response, url -> File(inf_cacheDir(context), fileName) }
                 } else {
                     // The completion receives the cache path whatever the download result,
                     // including on failure.
-                    Fuel.download(url).fileDestination { response, url -> File(context.inf_cacheDir(), fileName) }.response { request, response, result -> completion?.invoke(File(context.inf_cacheDir(), fileName).path) }
+                    Fuel.download(url).fileDestination { response, url -> File(inf_cacheDir(context), fileName) }.response { request, response, result -> completion?.invoke(File(inf_cacheDir(context), fileName).path) }
                 }
             }
         }

@@ -84,7 +84,7 @@ class CommunicationAdapter (
                         this.isFocusable = false
                     }.lparams(matchParent, dip(0), 1f) {
                         gravity = Gravity.CENTER
-                        topMargin = context.dip(INFPadding.half)
+                        topMargin = context.dip(INFPadding.Half)
                     }.inf_fetch(image, INFImageSize.visualAidDefault, imageColor)
 
                     textView {
@@ -94,8 +94,8 @@ class CommunicationAdapter (
                         inf_setPreferredFont(context, INFFont.TextStyle.Medium)
                     }.lparams(wrapContent, wrapContent) {
                         gravity = Gravity.CENTER
-                        topMargin = context.dip(INFPadding.quarter)
-                        bottomMargin = context.dip(INFPadding.quarter)
+                        topMargin = context.dip(INFPadding.Quarter)
+                        bottomMargin = context.dip(INFPadding.Quarter)
                     }
 
                 }.lparams(gridView.columnWidth, gridView.columnWidth) {

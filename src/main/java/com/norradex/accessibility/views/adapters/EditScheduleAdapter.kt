@@ -315,8 +315,8 @@ class EditScheduleAdapter(private val editScheduleFragment: EditScheduleFragment
                                 background = ContextCompat.getDrawable(context, R.drawable.background_button_secondary)
                                 textColor = INFApiTheme.intForCurrentStyleColor(INFStyleColor.Primary)
                             }.lparams(width = dip(0), weight = 0.5f) {
-                                margin = dip(INFPadding.half)
-                                topMargin = dip(INFPadding.default)
+                                margin = dip(INFPadding.Half)
+                                topMargin = dip(INFPadding.Default)
                             }
                             button {
                                 id = R.id.button_done
@@ -325,11 +325,11 @@ class EditScheduleAdapter(private val editScheduleFragment: EditScheduleFragment
                                 background = ContextCompat.getDrawable(context, R.drawable.background_button_secondary)
                                 textColor = INFApiTheme.intForCurrentStyleColor(INFStyleColor.Primary)
                             }.lparams(width = dip(0), weight = 0.5f) {
-                                margin = dip(INFPadding.half)
-                                topMargin = dip(INFPadding.default)
+                                margin = dip(INFPadding.Half)
+                                topMargin = dip(INFPadding.Default)
                             }
                         }.lparams(width = matchParent, height = matchParent) {
-                            minimumHeight = dip(INFRowHeight.comfortable)
+                            minimumHeight = dip(INFRowHeight.Comfortable)
                         }
                     }
                 }.view)
@@ -340,10 +340,10 @@ class EditScheduleAdapter(private val editScheduleFragment: EditScheduleFragment
                         textView(getString(R.string.items_not_in_schedule)) {
                             id = R.id.text_view
                         }.lparams(width = matchParent) {
-                            topMargin = dip(INFPadding.default)
-                            bottomMargin = dip(INFPadding.half)
-                            leftMargin = dip(INFPadding.half)
-                            rightMargin = dip(INFPadding.half)
+                            topMargin = dip(INFPadding.Default)
+                            bottomMargin = dip(INFPadding.Half)
+                            leftMargin = dip(INFPadding.Half)
+                            rightMargin = dip(INFPadding.Half)
                             verticalGravity = Gravity.CENTER_VERTICAL
                         }
                     }
@@ -357,8 +357,8 @@ class EditScheduleAdapter(private val editScheduleFragment: EditScheduleFragment
                             id = R.id.layout
                             imageView {
                                 id = R.id.image_view
-                            }.lparams(height = dip(INFRowHeight.default - INFPadding.quarter), width = dip(INFRowHeight.default - INFPadding.quarter)) {
-                                leftMargin = dip(INFPadding.half)
+                            }.lparams(height = dip(INFRowHeight.Default - INFPadding.Quarter), width = dip(INFRowHeight.Default - INFPadding.Quarter)) {
+                                leftMargin = dip(INFPadding.Half)
                                 verticalGravity = Gravity.CENTER_VERTICAL
                             }
                             textView {
@@ -366,8 +366,8 @@ class EditScheduleAdapter(private val editScheduleFragment: EditScheduleFragment
                                 inf_setPreferredFont(context)
                             }.lparams(width = dip(0), weight = 1f) {
                                 verticalGravity = Gravity.CENTER_VERTICAL
-                                leftMargin = dip(INFPadding.half)
-                                rightMargin = dip(INFPadding.half)
+                                leftMargin = dip(INFPadding.Half)
+                                rightMargin = dip(INFPadding.Half)
                             }
                             button("Delete") {
                                 id = R.id.delete_button
@@ -379,13 +379,13 @@ class EditScheduleAdapter(private val editScheduleFragment: EditScheduleFragment
                             imageView {
                                 id = R.id.drag_handle
                                 setImageResource(R.drawable.ic_icon_vertical_arrows)
-                            }.lparams(width = dip(INFRowHeight.default - INFPadding.quarter), height = dip(INFRowHeight.default - INFPadding.quarter)) {
-                                leftMargin = dip(INFPadding.half)
+                            }.lparams(width = dip(INFRowHeight.Default - INFPadding.Quarter), height = dip(INFRowHeight.Default - INFPadding.Quarter)) {
+                                leftMargin = dip(INFPadding.Half)
                                 verticalGravity = Gravity.CENTER_VERTICAL
                             }
                         }.lparams(width = matchParent, height = matchParent) {
-                            minimumHeight = dip(INFRowHeight.default)
-                            verticalPadding = dip(INFPadding.half)
+                            minimumHeight = dip(INFRowHeight.Default)
+                            verticalPadding = dip(INFPadding.Half)
                         }
                         // The banner overlays the row's top-left corner, outside the linear
                         // layout, and is shown only for unavailable items.

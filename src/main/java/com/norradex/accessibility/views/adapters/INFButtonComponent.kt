@@ -25,16 +25,16 @@ class INFButtonComponent : AnkoComponent<ViewGroup> {
                     background = ContextCompat.getDrawable(context, R.drawable.background_button_secondary)
                     textColor = INFApiTheme.intForCurrentStyleColor(INFStyleColor.Primary)
                 }.lparams(width = matchParent, height = wrapContent) {
-                    margin = dip(INFPadding.half)
+                    margin = dip(INFPadding.Half)
                     // topMargin is applied after margin, so it overrides only the top edge;
                     // reversing the order would reset it to the half padding.
-                    topMargin = dip(INFPadding.default)
+                    topMargin = dip(INFPadding.Default)
                     gravity = Gravity.CENTER
                 }
             }.lparams(width = matchParent, height = matchParent)
             // minimumHeight is set on the outer relativeLayout, not the linearLayout, so the row
             // keeps at least the comfortable height even when the button wraps short text.
-            minimumHeight = dip(INFRowHeight.comfortable)
+            minimumHeight = dip(INFRowHeight.Comfortable)
         }
     }
 }

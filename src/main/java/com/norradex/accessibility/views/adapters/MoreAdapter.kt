@@ -55,7 +55,7 @@ import org.jetbrains.anko.wrapContent
 class MoreAdapter(val moreFragment: MoreFragment): BaseAdapter() {
 
     var context: Context = moreFragment.requireContext()
-    var modules: List<INFModule> = INFLocal.moreModulesFor(INFApiTheme.currentIDEnum, INFProfile.current( MyApp.getContext() ).locale)
+    var modules: List<INFModule> = INFLocal.moreModulesFor(INFApiTheme.currentIDEnum, INFProfile.current( MyApp.getContext() ).getLocale())
 
     override fun getItem(position: Int): INFModule {
         return modules[position]
@@ -97,7 +97,7 @@ class MoreAdapter(val moreFragment: MoreFragment): BaseAdapter() {
                                         imageResource = resources.getIdentifier(moreModule.imageName , "drawable", context.packageName)
                                     }
                                     isFocusable = false
-                                }.lparams(dip(32), dip(32)){ margin = dip(INFPadding.quarter); leftMargin = dip(INFPadding.half); verticalGravity = Gravity.CENTER_VERTICAL }
+                                }.lparams(dip(32), dip(32)){ margin = dip(INFPadding.Quarter); leftMargin = dip(INFPadding.Half); verticalGravity = Gravity.CENTER_VERTICAL }
                             }
                         }
 
@@ -107,7 +107,7 @@ class MoreAdapter(val moreFragment: MoreFragment): BaseAdapter() {
                                 drawable.setColorFilter(INFApiTheme.intForCurrentStyleColor(INFStyleColor.Primary), PorterDuff.Mode.SRC_IN)
                                 isFocusable = false
                                 alpha = 0.8f
-                            }.lparams(matchParent, dip(128)){ margin = dip(INFPadding.quarter); leftMargin = dip(INFPadding.half); verticalGravity = Gravity.CENTER_VERTICAL }
+                            }.lparams(matchParent, dip(128)){ margin = dip(INFPadding.Quarter); leftMargin = dip(INFPadding.Half); verticalGravity = Gravity.CENTER_VERTICAL }
                         } else {
                             textView {
 
@@ -136,7 +136,7 @@ class MoreAdapter(val moreFragment: MoreFragment): BaseAdapter() {
                                     inf_setPreferredFont(context)
                                 }
 
-                            }.lparams(dip(0), wrapContent, 1f ) { if (isHeader) {topMargin = dip(INFPadding.quarter)}; leftMargin = dip(INFPadding.half); rightMargin = dip(INFPadding.half); verticalGravity = Gravity.CENTER_VERTICAL }
+                            }.lparams(dip(0), wrapContent, 1f ) { if (isHeader) {topMargin = dip(INFPadding.Quarter)}; leftMargin = dip(INFPadding.Half); rightMargin = dip(INFPadding.Half); verticalGravity = Gravity.CENTER_VERTICAL }
                         }
 
 
@@ -148,7 +148,7 @@ class MoreAdapter(val moreFragment: MoreFragment): BaseAdapter() {
                                 textColor = INFApiTheme.intForCurrentStyleColor(INFStyleColor.Primary )
                                 inf_setPreferredFont(context, INFFont.TextStyle.Headline)
                                 visibility = if(INFApiTheme.isCurrentlyID( theme!!.id.toInt() )) View.VISIBLE else View.GONE
-                            }.lparams(wrapContent, wrapContent){ leftMargin = dip(INFPadding.half); rightMargin = dip(INFPadding.half); verticalGravity = Gravity.CENTER_VERTICAL }
+                            }.lparams(wrapContent, wrapContent){ leftMargin = dip(INFPadding.Half); rightMargin = dip(INFPadding.Half); verticalGravity = Gravity.CENTER_VERTICAL }
                         }
 
                         if (moreModule.type == INFModuleType.Notifications) {
@@ -168,12 +168,12 @@ class MoreAdapter(val moreFragment: MoreFragment): BaseAdapter() {
                                         textColor = Color.WHITE
                                         textAlignment = View.TEXT_ALIGNMENT_CENTER
                                         inf_setPreferredFont(context, INFFont.TextStyle.Button)
-                                    }.lparams(matchParent, matchParent){ margin = dip(INFPadding.quarter) ; gravity = Gravity.CENTER }
+                                    }.lparams(matchParent, matchParent){ margin = dip(INFPadding.Quarter) ; gravity = Gravity.CENTER }
 
-                                }.lparams(dip(24), dip(24)) { leftMargin = dip(INFPadding.half); rightMargin = dip(INFPadding.half); verticalGravity = Gravity.CENTER_VERTICAL }
+                                }.lparams(dip(24), dip(24)) { leftMargin = dip(INFPadding.Half); rightMargin = dip(INFPadding.Half); verticalGravity = Gravity.CENTER_VERTICAL }
                             }
                         }
-                    }.lparams(matchParent, matchParent) { minimumHeight = dip(INFRowHeight.default); verticalGravity = Gravity.CENTER_VERTICAL; verticalPadding = dip(INFPadding.half) }
+                    }.lparams(matchParent, matchParent) { minimumHeight = dip(INFRowHeight.Default); verticalGravity = Gravity.CENTER_VERTICAL; verticalPadding = dip(INFPadding.Half) }
 
                 }
             }.view

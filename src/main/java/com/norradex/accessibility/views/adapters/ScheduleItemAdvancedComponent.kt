@@ -31,14 +31,14 @@ open class ScheduleItemAdvancedComponent : AnkoComponent<ViewGroup> {
             linearLayout {
                 // The image is a square slightly smaller than a default row, leaving a quarter
                 // padding of slack.
-                val imageSize = context.dip(INFRowHeight.default - INFPadding.quarter)
+                val imageSize = context.dip(INFRowHeight.Default - INFPadding.Quarter)
                 imageView {
                     id = R.id.image_view
                     // Children are not focusable, so accessibility focus lands on the whole row
                     // rather than on each part.
                     isFocusable = false
                 }.lparams(imageSize, imageSize) {
-                    leftMargin = context.dip(INFPadding.half)
+                    leftMargin = context.dip(INFPadding.Half)
                     verticalGravity = Gravity.CENTER_VERTICAL
                 }
 
@@ -48,8 +48,8 @@ open class ScheduleItemAdvancedComponent : AnkoComponent<ViewGroup> {
                     inf_setPreferredFont(context)
                 }.lparams(context.dip(0), wrapContent, 1.0f) {
                     verticalGravity = Gravity.CENTER_VERTICAL
-                    leftMargin = context.dip(INFPadding.half)
-                    rightMargin = context.dip(INFPadding.half)
+                    leftMargin = context.dip(INFPadding.Half)
+                    rightMargin = context.dip(INFPadding.Half)
                 }
 
                 relativeLayout {
@@ -67,14 +67,14 @@ open class ScheduleItemAdvancedComponent : AnkoComponent<ViewGroup> {
                     scaleX = 2f
                     scaleY = 2f
                 }.lparams(wrapContent, wrapContent) {
-                    leftMargin = context.dip(INFPadding.default)
-                    rightMargin = context.dip(INFPadding.default)
+                    leftMargin = context.dip(INFPadding.Default)
+                    rightMargin = context.dip(INFPadding.Default)
                     verticalGravity = Gravity.CENTER_VERTICAL
                 }
             }.lparams(matchParent, matchParent)
 
-            minimumHeight = context.dip( INFRowHeight.comfy)
-            verticalPadding = context.dip( INFPadding.half)
+            minimumHeight = context.dip( INFRowHeight.Comfy)
+            verticalPadding = context.dip( INFPadding.Half)
 
             // Added after the row content inside the relative layout, so when shown the banner
             // draws on top of it; hidden by default.

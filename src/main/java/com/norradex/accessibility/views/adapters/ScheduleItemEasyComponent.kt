@@ -60,8 +60,8 @@ class ScheduleItemEasyComponent : AnkoComponent<ViewGroup> {
                         textAlignment = View.TEXT_ALIGNMENT_CENTER
                     }.lparams(width = matchParent, height = wrapContent) {
                         horizontalGravity = Gravity.CENTER
-                        leftMargin = context.dip(INFPadding.half)
-                        rightMargin = context.dip(INFPadding.half)
+                        leftMargin = context.dip(INFPadding.Half)
+                        rightMargin = context.dip(INFPadding.Half)
                     }
                 }.lparams(width = context.dip(0), height = wrapContent, weight = 1.0f) {
                     horizontalGravity = Gravity.START
@@ -80,7 +80,7 @@ class ScheduleItemEasyComponent : AnkoComponent<ViewGroup> {
                     scaleX = 2f
                     scaleY = 2f
                 }.lparams(wrapContent, wrapContent) {
-                    rightMargin = context.dip(INFPadding.double)
+                    rightMargin = context.dip(INFPadding.Double)
                     verticalGravity = Gravity.CENTER_VERTICAL
                     horizontalGravity = Gravity.END
                 }
@@ -88,8 +88,8 @@ class ScheduleItemEasyComponent : AnkoComponent<ViewGroup> {
 
             }.lparams(matchParent, matchParent)
 
-            minimumHeight = context.dip( INFRowHeight.comfy)
-            verticalPadding = context.dip( INFPadding.half)
+            minimumHeight = context.dip( INFRowHeight.Comfy)
+            verticalPadding = context.dip( INFPadding.Half)
 
             // Added last in the relative layout, so when shown it overlays the top-left of the
             // content; hidden by default.

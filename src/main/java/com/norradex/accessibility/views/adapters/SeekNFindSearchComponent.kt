@@ -52,8 +52,8 @@ class SeekNFindSearchComponent: AnkoComponent<ViewGroup> {
                             textColor = Color.WHITE
                             inf_setPreferredFont(context, INFFont.TextStyle.Medium)
                         }.lparams(width = 0, height = matchParent, weight = 1F) {
-                            verticalMargin = context.dip(INFPadding.quarter)
-                            horizontalMargin = context.dip(INFPadding.half)
+                            verticalMargin = context.dip(INFPadding.Quarter)
+                            horizontalMargin = context.dip(INFPadding.Half)
                             verticalGravity = Gravity.CENTER_VERTICAL
                         }
                         verticalLayout {
@@ -66,7 +66,7 @@ class SeekNFindSearchComponent: AnkoComponent<ViewGroup> {
                             }.lparams(width = matchParent, height = 0, weight = 0.5f){
                                 // Padding is set on the view itself inside the lparams block; a
                                 // quarter-padding inset applies on all four sides.
-                                val padding = context.dip(INFPadding.quarter)
+                                val padding = context.dip(INFPadding.Quarter)
                                 setPadding(padding, padding, padding, padding)
                             }
                             textView {
@@ -75,7 +75,7 @@ class SeekNFindSearchComponent: AnkoComponent<ViewGroup> {
                                 textColor = Color.WHITE
                                 textAlignment = View.TEXT_ALIGNMENT_CENTER
                             }.lparams(width = matchParent, height = 0, weight = 0.5f){
-                                val padding = context.dip(INFPadding.quarter)
+                                val padding = context.dip(INFPadding.Quarter)
                                 setPadding(padding, padding, padding, padding)
                             }
                         }.lparams(width = context.dip(80), height = matchParent)
@@ -83,7 +83,7 @@ class SeekNFindSearchComponent: AnkoComponent<ViewGroup> {
                 }.lparams(width = matchParent, height = matchParent)
             }.lparams(width = matchParent, height = matchParent) {
                 // The margin leaves room around the card.
-                margin = context.dip(INFPadding.half)
+                margin = context.dip(INFPadding.Half)
             }
             // Declared after the card so it draws on top of it; with a 100dp square pinned
             // bottom-right it overlaps the 80dp bottom bar and the right-hand counter column.
@@ -94,7 +94,7 @@ class SeekNFindSearchComponent: AnkoComponent<ViewGroup> {
                 addRule(RelativeLayout.ALIGN_PARENT_BOTTOM)
                 addRule(RelativeLayout.ALIGN_PARENT_RIGHT)
                 // A quarter-padding bottom margin lifts it slightly off the parent's bottom edge.
-                bottomMargin = context.dip(INFPadding.quarter)
+                bottomMargin = context.dip(INFPadding.Quarter)
             }
 
         }.apply {
@@ -102,7 +102,7 @@ class SeekNFindSearchComponent: AnkoComponent<ViewGroup> {
             // ViewGroup would supply; FrameLayout params assume the parent is a FrameLayout, and
             // the half-padding margin adds to the inner card margin.
             layoutParams = FrameLayout.LayoutParams(matchParent, matchParent).apply {
-                margin = context.dip(INFPadding.half)
+                margin = context.dip(INFPadding.Half)
             }
         }
     }

@@ -45,8 +45,8 @@ class SeekNFindSearchObjectiveComponent : AnkoComponent<ViewGroup> {
 
             linearLayout {
                 imageView { id = R.id.image_view }.layoutParams = LinearLayout.LayoutParams(
-                        dip(INFRowHeight.comfy), dip(INFRowHeight.comfy)).apply {
-                    margin = dip(INFPadding.half)
+                        dip(INFRowHeight.Comfy), dip(INFRowHeight.Comfy)).apply {
+                    margin = dip(INFPadding.Half)
                 }
 
                 // Zero width with weight 1 lets the name take all space left over after the
@@ -55,7 +55,7 @@ class SeekNFindSearchObjectiveComponent : AnkoComponent<ViewGroup> {
                     id = R.id.search_name_text_view
                     inf_setPreferredFont(context, INFFont.TextStyle.Medium)
                 }.lparams(width = dip(0), weight = 1F, height = wrapContent) {
-                    margin = dip(INFPadding.quarter)
+                    margin = dip(INFPadding.Quarter)
                     gravity = Gravity.CENTER
                 }
 
@@ -70,7 +70,7 @@ class SeekNFindSearchObjectiveComponent : AnkoComponent<ViewGroup> {
                     inf_setPreferredFont(context)
                     text = "?"
                 }.layoutParams = LinearLayout.LayoutParams(dip(48), dip(48)).apply {
-                    margin = dip(INFPadding.quarter)
+                    margin = dip(INFPadding.Quarter)
                     // Applies to the enclosing row, not to these layout params
                     verticalGravity = Gravity.CENTER_VERTICAL
                 }
@@ -86,16 +86,16 @@ class SeekNFindSearchObjectiveComponent : AnkoComponent<ViewGroup> {
                     scaleX = 2F
                     scaleY = 2F
                 }.lparams {
-                    margin = dip(INFPadding.quarter)
-                    leftMargin = dip(INFPadding.half)
-                    rightMargin = dip(INFPadding.half)
+                    margin = dip(INFPadding.Quarter)
+                    leftMargin = dip(INFPadding.Half)
+                    rightMargin = dip(INFPadding.Half)
                     verticalGravity = Gravity.CENTER_VERTICAL
                     horizontalGravity = Gravity.END
                 }
             }.lparams(matchParent, matchParent) {
                 // Keeps the row at least as tall as the image even when the name is short.
-                minimumHeight = dip(INFRowHeight.comfy)
-                verticalPadding = dip(INFPadding.half)
+                minimumHeight = dip(INFRowHeight.Comfy)
+                verticalPadding = dip(INFPadding.Half)
             }
         }
     }
