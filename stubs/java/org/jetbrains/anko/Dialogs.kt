@@ -23,6 +23,12 @@ class AlertBuilder<out D : DialogInterface>(val ctx: Context) {
             builder.setMessage(value)
         }
 
+    var isCancelable: Boolean
+        get() = throw UnsupportedOperationException("Property does not have a getter")
+        set(value) {
+            builder.setCancelable(value)
+        }
+
     var customView: View
         get() = throw UnsupportedOperationException("Property does not have a getter")
         set(value) {
@@ -43,6 +49,14 @@ class AlertBuilder<out D : DialogInterface>(val ctx: Context) {
 
     fun negativeButton(buttonTextResource: Int, onClicked: (dialog: DialogInterface) -> Unit) {
         builder.setNegativeButton(buttonTextResource) { dialog, _ -> onClicked(dialog) }
+    }
+
+    fun neutralPressed(buttonText: String, onClicked: (dialog: DialogInterface) -> Unit) {
+        builder.setNeutralButton(buttonText) { dialog, _ -> onClicked(dialog) }
+    }
+
+    fun neutralPressed(buttonTextResource: Int, onClicked: (dialog: DialogInterface) -> Unit) {
+        builder.setNeutralButton(buttonTextResource) { dialog, _ -> onClicked(dialog) }
     }
 
     fun build(): D {

@@ -50,6 +50,10 @@ open class _LinearLayout(ctx: Context) : LinearLayout(ctx) {
 }
 
 open class _RelativeLayout(ctx: Context) : RelativeLayout(ctx) {
+    var verticalGravity: Int
+        @JvmName("readVerticalGravity") get() = gravity and android.view.Gravity.VERTICAL_GRAVITY_MASK
+        @JvmName("assignVerticalGravity") set(value) = setVerticalGravity(value)
+
     fun <T : View> T.lparams(
         width: Int = wrapContent,
         height: Int = wrapContent,

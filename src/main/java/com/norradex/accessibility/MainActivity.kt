@@ -76,7 +76,7 @@ class MainActivity : AppCompatActivity(),
 
         INFDataEventManager.incrementOpenCount()
         INFDataEventManager.queueLaunchedAppDataEvent()
-        INFDataEventManager.queueDevice(arg = "onCreate", extras = mapOf("place" to "MainActivity"))
+        INFDataEventManager.queueDevice(name = "onCreate", properties = mapOf("place" to "MainActivity"))
 
         setContentView(R.layout.activity_main)
         setSupportActionBar(findViewById<Toolbar>(R.id.toolbar))
@@ -302,7 +302,7 @@ class MainActivity : AppCompatActivity(),
         val theme: Resources.Theme = super.getTheme()
         val themeEnum = INFApiTheme.currentIDEnum
 
-        if (this.inf_isNightMode()) {
+        if (inf_isNightMode(this)) {
             theme.applyStyle(identifierForTheme (this, themeEnum.id, true), true)
         } else {
             theme.applyStyle(identifierForTheme (this, themeEnum.id), true)

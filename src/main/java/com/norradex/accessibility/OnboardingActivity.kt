@@ -58,20 +58,20 @@ class OnboardingActivity : AppCompatActivity() {
         // The first page is always a logo with tinting skipped; only the night-mode variant of
         // this theme swaps in a dark logo file.
         uiPages.add(if(currentTheme == INFApiThemeIDEnum.CentrePompidou && inf_isNightMode(this)){
-            INFOnboardingPage(imagePath = "App/logo_dark_fieldmuseum.png").also { it.skipTint = true }
+            INFOnboardingPage(title = null, subtitle = null, assetPath = "App/logo_dark_fieldmuseum.png").also { it.skipTint = true }
         } else {
-            INFOnboardingPage(imagePath = "App/logo_fieldmuseum.png").also { it.skipTint = true }
+            INFOnboardingPage(title = null, subtitle = null, assetPath = "App/logo_fieldmuseum.png").also { it.skipTint = true }
         })
 
         val organizationName = INFApiOrganization.current?.name
         if (organizationName != null) {
             // With an organization name, the name is both formatted into the title and shown as
             // its own paragraph.
-            uiPages.add(INFOnboardingPage(title = getString(R.string.onboarding_accessible_experiences, organizationName), paragraphs = listOf(organizationName, getString(R.string.onboarding_accessible_for_all))))
+            uiPages.add(INFOnboardingPage(title = getString(R.string.onboarding_accessible_experiences, organizationName), highlights = listOf(organizationName, getString(R.string.onboarding_accessible_for_all)), subtitle = null))
         } else {
             // Without a name, an empty string fills the title's format argument and only the
             // generic paragraph is shown.
-            uiPages.add(INFOnboardingPage(title = getString(R.string.onboarding_accessible_experiences, ""), paragraphs = listOf(getString(R.string.onboarding_accessible_for_all))))
+            uiPages.add(INFOnboardingPage(title = getString(R.string.onboarding_accessible_experiences, ""), highlights = listOf(getString(R.string.onboarding_accessible_for_all)), subtitle = null))
         }
 
         // The theme switcher page is offered only for these apps; using it changes the current
@@ -82,37 +82,37 @@ class OnboardingActivity : AppCompatActivity() {
                         INFApiAppIDEnum.Teacher,
                         INFApiAppIDEnum.NapervilleLib,
                         INFApiAppIDEnum.AccessHmns)) {
-            uiPages.add(INFOnboardingPage(type = INFOnboardingPage.INFOnboardingPlaceholderType.ThemeSwitcher))
+            uiPages.add(INFOnboardingPage(placeholderType = INFOnboardingPage.INFOnboardingPlaceholderType.ThemeSwitcher))
         }
 
-        uiPages.add(INFOnboardingPage(title = getString(R.string.onboarding_guides), paragraphs = listOf("Guides"), subtitle = getString(R.string.onboarding_guides_subtitle), imagePath = "onboarding/onboarding_guides.png"))
-        uiPages.add(INFOnboardingPage(title = getString(R.string.onboarding_schedule), paragraphs = listOf("Schedule"), subtitle = getString(R.string.onboarding_schedule_subtitle), imagePath = "onboarding/onboarding_schedule.png"))
+        uiPages.add(INFOnboardingPage(title = getString(R.string.onboarding_guides), highlights = listOf("Guides"), subtitle = getString(R.string.onboarding_guides_subtitle), assetPath = "onboarding/onboarding_guides.png"))
+        uiPages.add(INFOnboardingPage(title = getString(R.string.onboarding_schedule), highlights = listOf("Schedule"), subtitle = getString(R.string.onboarding_schedule_subtitle), assetPath = "onboarding/onboarding_schedule.png"))
         // Page order is fixed here and the last page added is the one that makes next end
         // onboarding.
         if (INFApiTheme.isCurrentlyEnum(INFApiThemeIDEnum.SensoryFriendlySheddAquarium)) {
-            uiPages.add(INFOnboardingPage(title = getString(R.string.onboarding_tools), paragraphs = listOf("Tools"), subtitle = getString(R.string.onboarding_tools_subtitle), imagePath = "onboarding/onboarding_tools.png"))
+            uiPages.add(INFOnboardingPage(title = getString(R.string.onboarding_tools), highlights = listOf("Tools"), subtitle = getString(R.string.onboarding_tools_subtitle), assetPath = "onboarding/onboarding_tools.png"))
         } else {
-            uiPages.add(INFOnboardingPage(title = getString(R.string.onboarding_communicate), paragraphs = listOf("Communicate"), subtitle = getString(R.string.onboarding_communicate_subtitle), imagePath = "onboarding/onboarding_communicate.png"))
+            uiPages.add(INFOnboardingPage(title = getString(R.string.onboarding_communicate), highlights = listOf("Communicate"), subtitle = getString(R.string.onboarding_communicate_subtitle), assetPath = "onboarding/onboarding_communicate.png"))
         }
         if (currentTheme == INFApiThemeIDEnum.AllInSwim) {
-            uiPages.add(INFOnboardingPage(title = getString(R.string.onboarding_progress), paragraphs = listOf("Progress"), subtitle = getString(R.string.onboarding_progress_subtitle), imagePath = "onboarding/onboarding_progress.png"))
+            uiPages.add(INFOnboardingPage(title = getString(R.string.onboarding_progress), highlights = listOf("Progress"), subtitle = getString(R.string.onboarding_progress_subtitle), assetPath = "onboarding/onboarding_progress.png"))
         } else if (currentTheme == INFApiThemeIDEnum.SensoryCPL) {
-            uiPages.add(INFOnboardingPage(title = getString(R.string.onboarding_visuals), paragraphs = listOf("Visuals"), subtitle = getString(R.string.onboarding_visuals_subtitle), imagePath = "onboarding/onboarding_visuals.png"))
+            uiPages.add(INFOnboardingPage(title = getString(R.string.onboarding_visuals), highlights = listOf("Visuals"), subtitle = getString(R.string.onboarding_visuals_subtitle), assetPath = "onboarding/onboarding_visuals.png"))
         } else {
-            uiPages.add(INFOnboardingPage(title = getString(R.string.onboarding_games), paragraphs = listOf("Games"), subtitle = getString(R.string.onboarding_games_subtitle), imagePath = "onboarding/onboarding_games.png"))
+            uiPages.add(INFOnboardingPage(title = getString(R.string.onboarding_games), highlights = listOf("Games"), subtitle = getString(R.string.onboarding_games_subtitle), assetPath = "onboarding/onboarding_games.png"))
         }
 
         if (INFApiTheme.current.hasMap) {
-            uiPages.add(INFOnboardingPage(title = getString(R.string.onboarding_more), paragraphs = listOf("More"), subtitle = getString(R.string.onboarding_more_subtitle), imagePath = "onboarding/onboarding_more.png"))
+            uiPages.add(INFOnboardingPage(title = getString(R.string.onboarding_more), highlights = listOf("More"), subtitle = getString(R.string.onboarding_more_subtitle), assetPath = "onboarding/onboarding_more.png"))
         } else {
-            uiPages.add(INFOnboardingPage(title = getString(R.string.onboarding_more_no_map), paragraphs = listOf("More"), subtitle = getString(R.string.onboarding_more_no_map_subtitle), imagePath = "onboarding/onboarding_more.png"))
+            uiPages.add(INFOnboardingPage(title = getString(R.string.onboarding_more_no_map), highlights = listOf("More"), subtitle = getString(R.string.onboarding_more_no_map_subtitle), assetPath = "onboarding/onboarding_more.png"))
         }
 
 
         // The adapter is created and filled before the layout so the pager has its pages when it
         // is attached.
         mPagerAdapter = OnboardingPagerAdapter(supportFragmentManager)
-        mPagerAdapter!!.setData(uiPages)
+        mPagerAdapter!!.data = uiPages
 
         verticalLayout {
             backgroundColor = ContextCompat.getColor(context, R.color.colorBackground)

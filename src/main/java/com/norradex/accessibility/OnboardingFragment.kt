@@ -89,13 +89,13 @@ class OnboardingFragment : Fragment() {
                 if (onboardingPage.assetPath != null) {
                     frameLayout {
                         imageView {
-                            setImageDrawable(context.loadDrawableFromAssets(onboardingPage.assetPath!!))
+                            setImageDrawable(loadDrawableFromAssets(context, onboardingPage.assetPath!!))
                         }
                         // The tint layer sits in the same frame, drawn over the base image; SRC_IN
                         // keeps its alpha shape but paints it in the theme's primary colour.
                         if (onboardingPage.tintAssetPath != null) {
                             imageView {
-                                setImageDrawable(context.loadDrawableFromAssets(onboardingPage.tintAssetPath!!))
+                                setImageDrawable(loadDrawableFromAssets(context, onboardingPage.tintAssetPath!!))
                                 drawable.setColorFilter(
                                     INFApiTheme.intForPrimaryStyleColor(INFStyleColor.Primary),
                                     PorterDuff.Mode.SRC_IN

@@ -118,8 +118,8 @@ internal fun INFSlideshowScreenContent(accentColor: INFAccentColor, viewModel: I
             // the playback effect and disables the play button.
             viewModel.toggleLoading(true)
             INFAssetManager.requestAssetData(context, Uri.parse(currentSlide.audio!!.url)) { uri, _, _ ->
-                uri?.let {
-                    mediaPlayer.setDataSource(context, it)
+                uri?.path?.let {
+                    mediaPlayer.setDataSource(context, Uri.parse(it))
                     mediaPlayer.prepareAsync()
                 }
             }
@@ -229,8 +229,8 @@ internal fun INFSlideshowScreenContent(accentColor: INFAccentColor, viewModel: I
             isPlaying = uiState.value.isPresenting,
             playbackProgress = uiState.value.playbackProgress,
             togglePlaybackEnabled = !uiState.value.isLoading,
-            previousSlideEnabled = !viewModel.isFirstSlide,
-            nextSlideEnabled = !viewModel.isLastSlide,
+            previousSlideEnabled = !viewModel.isFirstSlide(),
+            nextSlideEnabled = !viewModel.isLastSlide(),
             tappedTogglePlayback = {
                 haptics.performHapticFeedback(HapticFeedbackType.LongPress)
                 viewModel.togglePresentation()
@@ -288,7 +288,8 @@ private fun INFSlideshowSlidePage(slide: INFSlideshowSlide, maxWidth: Int, modif
                     ConstraintLayout {
                         INFAssetImage(
                             uri = Uri.parse(slide.image!!.url),
-                            filter = null,
+                            fallbackUri = slide.fallbackImage?.let { Uri.parse(it.url) },
+                            alt = slide.image.alt,
                             modifier = if (onPhotoZoom != null) Modifier.clickable(onClick = onPhotoZoom) else Modifier)
                     }
                 }
@@ -451,7 +452,9 @@ private fun SlideshowBackgroundImage(uri: Uri?) {
             uri = it,
             contentScale = ContentScale.Crop,
             alpha = 0.2f,
-            filter = ColorFilter.tint(Color(0xCC000000), BlendMode.Overlay),
+            fallbackUri = null,
+            alt = null,
+            colorFilter = ColorFilter.tint(Color(0xCC000000), BlendMode.Overlay),
             modifier = Modifier.fillMaxSize())
     }
 }

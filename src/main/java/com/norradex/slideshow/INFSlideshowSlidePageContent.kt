@@ -36,7 +36,7 @@ internal fun INFSlideshowSlidePage(
             uri = Uri.parse(slide.image!!.url),
             fallbackUri = slide.fallbackImage?.let { Uri.parse(it.url) },
             modifier = Modifier.fillMaxWidth().aspectRatio(1f),
-            contentDescription = slide.image.alt
+            alt = slide.image.alt
         )
 
         // The zoom button is shown only when a callback is given.

@@ -129,7 +129,7 @@ data class INFSlideshowViewModel(
         // after this call and see the new index.
         viewModelScope.launch {
             _uiState.update { currentState ->
-                currentState.copy(currentIndex = index, isPlaybackFinished = false, playbackProgress = 0.0f)
+                currentState.copy(currentIndex = index, didFinishPlayback = false, playbackProgress = 0.0f)
             }
         }
     }
@@ -137,7 +137,7 @@ data class INFSlideshowViewModel(
     fun finishPlayback(shouldFinishPlayback: Boolean = true) {
         viewModelScope.launch {
             _uiState.update { currentState ->
-                currentState.copy(isPlaybackFinished = shouldFinishPlayback)
+                currentState.copy(didFinishPlayback = shouldFinishPlayback)
             }
         }
     }

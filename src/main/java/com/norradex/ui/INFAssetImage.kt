@@ -25,8 +25,8 @@ import coil.compose.rememberImagePainter
 import coil.request.ImageRequest
 import com.norradex.accessibility.utils.INFAssetManager
 import com.norradex.accessibility.utils.loadDrawableFromAssets
-import com.norradex.ui.theme.darkestGray
-import com.norradex.ui.theme.lightestGray
+import com.norradex.ui.theme.DarkestGray
+import com.norradex.ui.theme.LightestGray
 
 /**
  * Shows a spinner row until the asset resolves, then draws the resolved drawable through a Coil
@@ -81,13 +81,13 @@ fun INFAssetImage(
                 // also shape the placeholder.
                 Row(
                     modifier = Modifier
-                        .background(darkestGray)
+                        .background(DarkestGray)
                         .then(modifier),
                     horizontalArrangement = Arrangement.Center,
                     verticalAlignment = Alignment.CenterVertically
                 ) {
                     CircularProgressIndicator(
-                        color = lightestGray
+                        color = LightestGray
                     )
                 }
             }

@@ -124,7 +124,7 @@ class CommunicationFragment : INFFragment(), TabLayout.OnTabSelectedListener, Ma
         textToSpeech?.language = context?.let { INFProfile.current(it).getLocale().toLocale() } ?: Locale.ENGLISH
     }
 
-    override fun inf_defaultEventProperties(additionalProperties: Map<String, Any>): Map<String, Any> {
+    override fun inf_defaultEventProperties(additionalProperties: Map<String, Any>?): Map<String, Any> {
         val properties = super.inf_defaultEventProperties(additionalProperties).toMutableMap()
 
         properties.putAll(mapOf(
@@ -174,7 +174,7 @@ class CommunicationFragment : INFFragment(), TabLayout.OnTabSelectedListener, Ma
                         id = R.id.grid_view
                         adapter = activeAdapter
                         // Phones in portrait get 2 columns; tablets and landscape get 3.
-                        numColumns = if (isTablet(context)) 3 else (if (context.isLandscape) 3 else 2)
+                        numColumns = if (isTablet(context)) 3 else (if (isLandscape(context)) 3 else 2)
 
                         verticalSpacing = dip(INFPadding.Half)
                         horizontalSpacing = dip(INFPadding.Half)
@@ -183,7 +183,7 @@ class CommunicationFragment : INFFragment(), TabLayout.OnTabSelectedListener, Ma
 
                             val image: INFApiImage?
                             val name: String
-                            val utterance: String
+                            val utterance: String?
                             val type: String
 
                             if (selectedTab == SelectedTab.Communicate) {
@@ -266,7 +266,7 @@ class CommunicationFragment : INFFragment(), TabLayout.OnTabSelectedListener, Ma
 
     override fun onStart() {
         super.onStart()
-        requireActivity().inf_hideToolbar()
+        inf_hideToolbar(requireActivity())
         // Registered only between onStart and onStop, so sync notifications that come while the
         // fragment is stopped are missed until the next refresh.
         EventBus.getDefault().register(this)
@@ -274,7 +274,7 @@ class CommunicationFragment : INFFragment(), TabLayout.OnTabSelectedListener, Ma
 
     override fun onStop() {
         EventBus.getDefault().unregister(this)
-        requireActivity().inf_showToolbar()
+        inf_showToolbar(requireActivity())
         super.onStop()
     }
 
@@ -319,10 +319,10 @@ class CommunicationFragment : INFFragment(), TabLayout.OnTabSelectedListener, Ma
             startBounds.bottom += deltaHeight.toInt()
         }
 
-        val tintColor = if (selectedTab == SelectedTab.Communicate) requireContext().inf_getColor("CommunicationForeground") else requireContext().inf_getColor("RemindersForeground")
+        val tintColor = if (selectedTab == SelectedTab.Communicate) inf_getColor(requireContext(), "CommunicationForeground") else inf_getColor(requireContext(), "RemindersForeground")
         val selectedView = view?.findViewById<View>(R.id.communication_full_image_view) as ImageView
 
-        selectedView.inf_fetch(image, INFImageSize.visualAidDefault, tintColor)
+        selectedView.inf_fetch(image, INFImageSize.VisualAidDefault, tintColor)
         selectedView.backgroundColor = if (selectedTab == SelectedTab.Communicate) INFApiTheme.intForCurrentStyleColor(INFStyleColor.CommunicationBackground) else INFApiTheme.intForCurrentStyleColor(INFStyleColor.ReminderBackground)
 
         // Hide the thumbnail and show the selected view

@@ -51,7 +51,7 @@ class GamesFragment : INFResourcesFragment(), ResourceAdapterListener {
                 game.name!!,
                 null,
                 control = INFEventControl.Row,
-                additionalProperties = inf_defaultEventProperties(mapOf(
+                properties = inf_defaultEventProperties(mapOf(
                     "type" to game.game_type!!
                 ))
             )
@@ -59,17 +59,18 @@ class GamesFragment : INFResourcesFragment(), ResourceAdapterListener {
             // Every game type opens a new screen; the jigsaw puzzle ignores the game's
             // configuration and always loads the bundled asset page.
             when (game.gameTypeEnum) {
-                INFApiGame.INFGameType.SeekNFind -> {
+                INFApiGame.Companion.INFGameType.SeekNFind -> {
                     // configuration_id must be set for Seek-n-Find and memory games, or the tap
                     // throws before navigation.
                     mFragmentNavigation?.pushFragment(SeekNFindSearchesFragment.newInstance(game.configuration_id!!))
                 }
-                INFApiGame.INFGameType.MemoryCard -> {
+                INFApiGame.Companion.INFGameType.MemoryCard -> {
                     mFragmentNavigation?.pushFragment(MemoryCardGameFragment.newInstance(game.configuration_id!!))
                 }
-                INFApiGame.INFGameType.JigsawPuzzle -> {
+                INFApiGame.Companion.INFGameType.JigsawPuzzle -> {
                     mFragmentNavigation?.pushFragment(INFJigsawPuzzleWebFragment.newInstance("Puzzle", "file:///android_asset/puzzle/index.html"))
                 }
+                else -> {}
             }
         }
     }

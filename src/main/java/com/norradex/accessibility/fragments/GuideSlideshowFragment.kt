@@ -56,12 +56,11 @@ class GuideSlideshowFragment: INFFragment() {
     private val viewModel: INFSlideshowViewModel by lazy {
         INFSlideshowViewModel(
             title = socialGuide.t(INFTranslationKey.Name) ?: socialGuide.name,
-            slides = socialGuide.slides(profileLevel).map { it.toSlideshowSlide(INFImageSize.guideSlideDefault, INFImageSize.guideSlideZoomed) },
+            slides = socialGuide.slides(profileLevel).map { it.toSlideshowSlide(INFImageSize.GuideSlideDefault, INFImageSize.GuideSlideZoomed) },
             configuration = INFSlideshowConfiguration(
-                shouldLoop = true,
-                shouldScaleOnPress = true,
-                imageSizeFinal = 640,
-                errorMessage = if (!this.socialGuide.available) getString(R.string.text_experience_not_available) else null
+                canZoom = true,
+                maxSlideWidth = 640,
+                bannerMessage = if (!this.socialGuide.available) getString(R.string.text_experience_not_available) else null
             )
         )
     }
@@ -83,7 +82,7 @@ class GuideSlideshowFragment: INFFragment() {
                 INFSlideshowScreen(
                     viewModel = viewModel,
                     accentColor = INFApiTheme.current.accentColor(),
-                    fontFamily = FontFamily(INFFont.Typeface.inf_preferredFont(context, INFFont.TextStyle.Body))
+                    family = FontFamily(INFFont.Typeface.inf_preferredFont(context, INFFont.TextStyle.Body))
                 )
             }
         }

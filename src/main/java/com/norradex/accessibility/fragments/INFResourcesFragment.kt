@@ -174,7 +174,7 @@ abstract class INFResourcesFragment : INFFragment(), ResourceAdapterListener {
                         id = R.id.status
                         textSize = 16f
 
-                        inf_setPreferredFont(this, context, INFFont.TextStyle.Medium)
+                        inf_setPreferredFont(context, INFFont.TextStyle.Medium)
 
                     }.lparams {
                         addRule(RelativeLayout.CENTER_IN_PARENT)

@@ -24,7 +24,7 @@ import com.norradex.accessibility.models.api.INFApiApp
 import com.norradex.accessibility.models.api.INFApiImageMap
 import com.norradex.accessibility.models.api.INFApiTheme
 import com.norradex.accessibility.models.api.INFImageSize
-import com.norradex.accessibility.models.api.getPortraitImageMapDefault
+import com.norradex.accessibility.models.api.PortraitImageMapDefault
 import com.norradex.accessibility.utils.INFDataEventManager
 import com.norradex.accessibility.utils.INFEventControl
 import com.norradex.accessibility.utils.INFLocale
@@ -170,7 +170,7 @@ class MoreFragment : INFListFragment() {
         // first throws NoSuchElementException if the current theme has no sensory-friendly image
         // map.
         val map = INFApiTheme.current.imageMaps.first {
-            it.mapTypeEnum == INFApiImageMap.Companion.INFMapType.SensoryFriendly
+            it.getMapTypeEnum() == INFApiImageMap.Companion.INFMapType.SensoryFriendly
         }
         val locale = INFProfile.current(this.requireContext()).getLocale()
         val portraitImages = when (locale) {
@@ -189,7 +189,7 @@ class MoreFragment : INFListFragment() {
         if (portraitImages.isNotEmpty()) {
             // mapNotNull drops images with no URL at this size, so uriArray can be shorter than
             // environmentNameArray and the two lists may no longer line up by index.
-            val uriArray = portraitImages.mapNotNull { it.urlForSize(INFImageSize.getPortraitImageMapDefault()) }
+            val uriArray = portraitImages.mapNotNull { it.urlForSize(INFImageSize.PortraitImageMapDefault) }
             val environmentNameArray = portraitImages.map { it.name ?: "" }
             handleFragment(MapsFragment.newInstance(uriArray, environmentNameArray), module)
         }

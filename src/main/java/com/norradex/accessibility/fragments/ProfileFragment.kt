@@ -233,10 +233,10 @@ class ProfileFragment: INFFragment() {
                     // onPass writes skipParentalGate = true; on failure the profile is never
                     // touched, and the buttons are switched back to "On" by hand.
                     inf_parentalGate(
-                      onPass = {
+                      onSuccess = {
                         updateProfileSkipParentalGate(true)
                       },
-                      onFail = {
+                      onCancel = {
                         // Revert the selection when the gate is not passed
                         (it as? RadioButton)?.isChecked = false
                         radioButtonOn.isChecked = true
@@ -335,10 +335,10 @@ class ProfileFragment: INFFragment() {
     // The event is queued before the profile changes. Its segment label is "Off" when gates are
     // skipped and "On" otherwise, matching the button texts.
     INFDataEventManager.queueTapped(
-      identifier = "Parental Gates",
-      subtitle = null,
+      name = "Parental Gates",
+      type = null,
       control = INFEventControl.SegmentedControl,
-      properties = inf_defaultEventProperties(properties = mapOf("selected_segment" to if (skipParentalGate) "Off" else "On"))
+      properties = inf_defaultEventProperties(additionalProperties = mapOf("selected_segment" to if (skipParentalGate) "Off" else "On"))
     )
     val profile = INFProfile.current(requireContext())
     profile.skipParentalGate = skipParentalGate
@@ -349,10 +349,10 @@ class ProfileFragment: INFFragment() {
     // The event's segment value is the localized level description, not the number, so its text
     // follows the current locale.
     INFDataEventManager.queueTapped(
-      identifier = "Level",
-      subtitle = null,
+      name = "Level",
+      type = null,
       control = INFEventControl.SegmentedControl,
-      properties = inf_defaultEventProperties(properties = mapOf("selected_segment" to descriptionForLevel(newLevel)))
+      properties = inf_defaultEventProperties(additionalProperties = mapOf("selected_segment" to descriptionForLevel(newLevel)))
     )
     val profile = INFProfile.current(requireContext())
 
@@ -365,10 +365,10 @@ class ProfileFragment: INFFragment() {
 
   private fun updateProfileLanguage(newLocale: INFLocale) {
     INFDataEventManager.queueTapped(
-      identifier = "Language",
-      subtitle = null,
+      name = "Language",
+      type = null,
       control = INFEventControl.SegmentedControl,
-      properties = inf_defaultEventProperties(properties = mapOf("selected_segment" to newLocale.string))
+      properties = inf_defaultEventProperties(additionalProperties = mapOf("selected_segment" to newLocale.string))
     )
     val profile = INFProfile.current(requireActivity())
     // The locale is stored by its string form, and the profile's locale is then read back from it

@@ -82,7 +82,7 @@ class ScheduleFragment: INFFragment(), ScheduleItemsAdapter.OnButtonClickListene
         super.onResume()
         // Rebuilt on every resume so the action bar picks up a profile name changed while this
         // screen was hidden.
-        requireActivity().inf_updateActionBarTitle(titleWithName())
+        inf_updateActionBarTitle(requireActivity(), titleWithName())
 
     }
 

@@ -26,8 +26,8 @@ import com.norradex.accessibility.models.api.INFApiSeekNFindObjective
 import com.norradex.accessibility.models.api.INFApiSeekNFindSearch
 import com.norradex.accessibility.models.api.INFImageSize
 import com.norradex.accessibility.models.api.INFSeekNFindGameMode
-import com.norradex.accessibility.models.api.seekNFindSearchDefault
-import com.norradex.accessibility.models.api.portraitSeekNFindSearchDefault
+import com.norradex.accessibility.models.api.SeekNFindSearchDefault
+import com.norradex.accessibility.models.api.PortraitSeekNFindSearchDefault
 import com.norradex.accessibility.utils.INFFont
 import com.norradex.accessibility.utils.INFPadding
 import com.norradex.accessibility.utils.inf_Realm
@@ -93,7 +93,7 @@ class SeekNFindSearchFragment : INFFragment(), OnSearchObjectiveItemClickListene
                     verticalLayout {
                         relativeLayout {
                             imageView {
-                                inf_fetch(this, search.image, INFImageSize.seekNFindSearchDefault)
+                                inf_fetch(search.image, INFImageSize.SeekNFindSearchDefault)
                                 adjustViewBounds = true
                                 scaleType = ImageView.ScaleType.FIT_CENTER
                             }.apply {
@@ -109,7 +109,7 @@ class SeekNFindSearchFragment : INFFragment(), OnSearchObjectiveItemClickListene
                                     setOnClickListener {
                                         // Nothing happens when the search has no portrait image.
                                         // Otherwise the fetched bitmap opens in the image viewer.
-                                        search.portrait_image?.fetch(INFImageSize.portraitSeekNFindSearchDefault, true) { drawable ->
+                                        search.portrait_image?.fetch(INFImageSize.PortraitSeekNFindSearchDefault, true) { drawable ->
                                             mFragmentNavigation?.pushFragment(ImagesFragment.newInstanceB(listOf((drawable as BitmapDrawable).bitmap)))
                                         }
                                     }
@@ -132,7 +132,7 @@ class SeekNFindSearchFragment : INFFragment(), OnSearchObjectiveItemClickListene
                         }.apply { layoutParams = LinearLayout.LayoutParams(matchParent, wrapContent) }
 
                         textView(search.name) {
-                            inf_setPreferredFont(this, context, INFFont.TextStyle.Headline)
+                            inf_setPreferredFont(context, INFFont.TextStyle.Headline)
                             textColor = Color.BLACK
                         }.apply {
                             layoutParams = LinearLayout.LayoutParams(wrapContent, wrapContent)
@@ -140,7 +140,7 @@ class SeekNFindSearchFragment : INFFragment(), OnSearchObjectiveItemClickListene
                         }
 
                         textView(getString(R.string.text_can_you_find)) {
-                            inf_setPreferredFont(this, context)
+                            inf_setPreferredFont(context)
                         }.apply {
                             layoutParams = LinearLayout.LayoutParams(wrapContent, wrapContent)
                                 .apply { margin = dip(INFPadding.Half) }
@@ -168,7 +168,7 @@ class SeekNFindSearchFragment : INFFragment(), OnSearchObjectiveItemClickListene
 
                     button(getString(R.string.text_find_more)) {
                         id = R.id.find_more_button
-                        inf_setPreferredFont(this, context)
+                        inf_setPreferredFont(context)
                         // The initial visibility uses the same rule as tappedFindMore, so both
                         // paths agree.
                         visibility = if (search.hasMoreToFind) View.VISIBLE else View.INVISIBLE

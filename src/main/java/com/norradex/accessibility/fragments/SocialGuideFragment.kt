@@ -183,7 +183,7 @@ class SocialGuideFragment : INFFragment() {
 
                             // The placeholder loads into the image created above. The play button
                             // was added after it, so the button stays on top.
-                            image.inf_fetch(socialGuide?.video?.placeholder_image, INFImageSize.videoDefault)
+                            image.inf_fetch(socialGuide?.video?.placeholder_image, INFImageSize.VideoDefault)
                         }.lparams(matchParent, dip(200)) {}
                     }
 
@@ -204,7 +204,7 @@ class SocialGuideFragment : INFFragment() {
                             }.lparams(dip(0), matchParent, 1f) {
                                 gravity = Gravity.CENTER
                             }.also { image ->
-                                image.inf_fetch(it, INFImageSize.socialGuideDefault)
+                                image.inf_fetch(it, INFImageSize.SocialGuideDefault)
                             }
 
                         }
@@ -294,7 +294,7 @@ class SocialGuideFragment : INFFragment() {
     }
 
     private fun playVideo() {
-        INFDataEventManager.queueTapped("Play Video", control = INFEventControl.Button, props = inf_defaultEventProperties())
+        INFDataEventManager.queueTapped("Play Video", control = INFEventControl.Button, properties = inf_defaultEventProperties())
 
         if (textToSpeech!!.isSpeaking) {
             // Any ongoing speech is stopped before the video opens. This also resets the speech
@@ -315,7 +315,7 @@ class SocialGuideFragment : INFFragment() {
     }
 
     private fun speak(floatingActionButton: FloatingActionButton) {
-        INFDataEventManager.queueTapped("Speak", control = INFEventControl.Button, props = inf_defaultEventProperties())
+        INFDataEventManager.queueTapped("Speak", control = INFEventControl.Button, properties = inf_defaultEventProperties())
 
         floatingActionButton.imageResource = R.drawable.ic_icon_pause
         // Changing imageResource replaces the drawable, so the white tint is applied again here.

@@ -84,7 +84,7 @@ class SocialGuidesFragment : INFResourcesFragment(), ResourceAdapterListener {
         if (INFLocal.moduleForType(INFModuleType.Feedback) != null && mPref.shouldShowFeedbackPrompt()) {
             INFLocal.appFeedback(
                     INFApiTheme.currentIDEnum,
-                    INFProfile.current(MyApp.context).getLocale())
+                    INFProfile.current(MyApp.getContext()).getLocale())
                     ?.let { url ->
                         requireActivity().runOnUiThread {
                             requireActivity().alert(R.string.feedback_prompt_text, R.string.feedback_prompt_title) {
@@ -102,7 +102,7 @@ class SocialGuidesFragment : INFResourcesFragment(), ResourceAdapterListener {
     }
 
     //region EVENT-TRACKING METHODS
-    override fun inf_defaultEventProperties(additionalProperties: Map<String, Any>): Map<String, Any> {
+    override fun inf_defaultEventProperties(additionalProperties: Map<String, Any>?): Map<String, Any> {
         val properties = super.inf_defaultEventProperties(additionalProperties).toMutableMap()
         // The count is the adapter's item count, so it includes the search bar and section
         // headers, not just guides.
@@ -117,9 +117,9 @@ class SocialGuidesFragment : INFResourcesFragment(), ResourceAdapterListener {
         (resource as? INFApiSocialGuide)?.letNotNull { guide ->
             // Event track
             INFDataEventManager.queueTapped(
-                    eventLabel = guide.name,
-                    eventCategory = "Social Guide",
-                    eventControl = INFEventControl.Row,
+                    name = guide.name,
+                    type = "Social Guide",
+                    control = INFEventControl.Row,
                     properties = inf_defaultEventProperties(mapOf(
                             "resource_id" to guide.id,
                             "resource_type" to "SocialGuide"
@@ -164,7 +164,7 @@ class SocialGuidesFragment : INFResourcesFragment(), ResourceAdapterListener {
             // section after filtering by section.
             val guides = INFApiTheme.current.guides.sort("featured", Sort.DESCENDING, "order", Sort.ASCENDING)
             val level = INFProfile.current(requireContext()).level
-            val locale = INFProfile.current(MyApp.context).getLocale()
+            val locale = INFProfile.current(MyApp.getContext()).getLocale()
             val sections = inf_Realm().where(INFApiSection::class.java).findAll().sort("order", Sort.ASCENDING)
 
             // The section index doubles as the header id, so headers follow the ascending section
@@ -191,7 +191,7 @@ class SocialGuidesFragment : INFResourcesFragment(), ResourceAdapterListener {
                     // section's guides are still listed.
                     if (!section.hide_name) {
                         section.t(INFTranslationKey.Name)?.letNotNull { sectionName ->
-                            resourcesWithSectionTitles.add(INFSectionHeader(index, sectionName))
+                            resourcesWithSectionTitles.add(INFSectionHeader(index.toLong(), sectionName))
                         }
                     }
 
@@ -245,13 +245,13 @@ class SocialGuidesFragment : INFResourcesFragment(), ResourceAdapterListener {
 
                         textView {
                             id = R.id.text_view
-                            inf_setPreferredFont(this, context, INFFont.TextStyle.Medium)
+                            inf_setPreferredFont(context, INFFont.TextStyle.Medium)
                             textAlignment = View.TEXT_ALIGNMENT_CENTER
                         }.lparams(width = matchParent, height = wrapContent)
 
                         textView {
                             id = R.id.featured_caption_text_view
-                            inf_setPreferredFont(this, context)
+                            inf_setPreferredFont(context)
                             textAlignment = View.TEXT_ALIGNMENT_CENTER
                         }.lparams(width = matchParent, height = wrapContent)
                     }.lparams(width = matchParent, height = matchParent) {
@@ -276,7 +276,7 @@ class SocialGuidesFragment : INFResourcesFragment(), ResourceAdapterListener {
 
                         val mEditText = editText {
                             id = R.id.edit_search
-                            inf_setPreferredFont(this, context)
+                            inf_setPreferredFont(context)
                             imeOptions = EditorInfo.IME_ACTION_SEARCH
                             singleLine = true
 
@@ -345,7 +345,7 @@ class SocialGuidesFragment : INFResourcesFragment(), ResourceAdapterListener {
                         textView {
                             id = R.id.text_view
                             isFocusable = false
-                            inf_setPreferredFont(this, context, fontStyle = INFFont.TextStyle.Body)
+                            inf_setPreferredFont(context, INFFont.TextStyle.Body)
                         }.lparams(width = matchParent, height = wrapContent) {
                             leftMargin = dip(INFPadding.Half)
                             rightMargin = dip(INFPadding.Half)
@@ -396,7 +396,7 @@ class SocialGuidesFragment : INFResourcesFragment(), ResourceAdapterListener {
                     textView.text = it.t(INFTranslationKey.Name)
                     iconImageView.inf_fetch(
                             it.images.firstOrNull(),
-                            INFImageSize.socialGuideThumbnail
+                            INFImageSize.SocialGuideThumbnail
                     )
                     bannerImageView.visibility = if (it.available) View.GONE else View.VISIBLE
                 }
@@ -435,7 +435,7 @@ class SocialGuidesFragment : INFResourcesFragment(), ResourceAdapterListener {
 
                     featuredImageView.inf_fetch(
                             it.featured_image,
-                            INFImageSize.featuredDefault
+                            INFImageSize.FeaturedDefault
                     )
                     bannerImageView.visibility = if (!it.available) View.VISIBLE else View.GONE
                 }

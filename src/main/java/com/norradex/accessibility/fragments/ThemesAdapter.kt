@@ -82,7 +82,7 @@ class ThemesAdapter(val themesFragment: ThemesFragment) : BaseAdapter() {
                         isFocusable = false
                         // First the bundled asset under Themes/<slug>_/<slug>_logo.png is shown.
                         // The inf_fetch call below then requests the 128x128 logo_image.
-                        setImageDrawable(context.loadDrawableFromAssets("${"Themes"}/${theme_index?.slug}_/${theme_index?.slug}_logo.png"))
+                        setImageDrawable(loadDrawableFromAssets(context, "${"Themes"}/${theme_index?.slug}_/${theme_index?.slug}_logo.png"))
                         inf_fetch(theme_index?.logo_image, INFImageSize._128x128)
                     }.lparams(width = dip(64), height = dip(64)) {
                         margin = dip(INFPadding.Quarter)

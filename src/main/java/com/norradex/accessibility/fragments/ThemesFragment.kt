@@ -136,7 +136,7 @@ class ThemesFragment : INFListFragment() {
             val themeID = it.id.toInt()
             // The selection is stored before any restart so that the restarted app reads the new
             // theme.
-            INFApiTheme.setCurrentID(themeID)
+            INFApiTheme.currentID = themeID
 
             // With a host listener the app is restarted so the new theme is applied
             if (listener!=null) {

@@ -94,14 +94,14 @@ class TipsFragment : INFResourcesFragment(), ResourceAdapterListener {
         val currentProfile = INFProfile.current(MyApp.getContext())
         // Recomputed on every state change so the button follows a change of profile locale; an
         // existing comment above already covers the rule.
-        isShowMenu = INFLocal.appMoreTipsUrlString(forLanguageCode = currentProfile.locale) != null
+        showMenu = INFLocal.appMoreTipsUrlString(locale = currentProfile.getLocale()) != null
     }
 
     private fun tappedViewMore() {
         val currentProfile = INFProfile.current(MyApp.getContext())
         // The URL is looked up again at tap time rather than cached, and the menu item only
         // appears when stateDidUpdate found a non-null URL for this locale.
-        val uri = Uri.parse(INFLocal.appMoreTipsUrlString(forLanguageCode = currentProfile.locale))
+        val uri = Uri.parse(INFLocal.appMoreTipsUrlString(locale = currentProfile.getLocale()))
         startActivity(Intent(Intent.ACTION_VIEW, uri))
     }
 

@@ -108,7 +108,7 @@ class INFJigsawPuzzleWebFragment: HtmlFragment() {
                 seconds += 1
                 if (mFragmentNavigation?.currentFragment === this@INFJigsawPuzzleWebFragment) {
                     requireActivity().runOnUiThread {
-                        requireActivity().inf_updateActionBarTitle("Time: $seconds")
+                        inf_updateActionBarTitle(requireActivity(), "Time: $seconds")
                     }
                 }
             }

@@ -11,7 +11,7 @@ import com.norradex.accessibility.fragments.OnRecyclerItemClickListener
 import com.norradex.accessibility.models.api.INFApiImage
 import com.norradex.accessibility.models.api.INFApiMemoryCard
 import com.norradex.accessibility.models.api.INFImageSize
-import com.norradex.accessibility.models.api.memoryCardGameDefault
+import com.norradex.accessibility.models.api.MemoryCardGameDefault
 import com.norradex.accessibility.utils.INFPadding
 import com.norradex.accessibility.utils.inf_fetch
 
@@ -67,14 +67,14 @@ class MemoryGameCardsV2Adapter(
             when {
                 // Nothing here sets visibility back to VISIBLE, so a recycled holder that once
                 // showed a found card stays hidden when bound to another card.
-                cardViewModel.isFound -> itemView.visibility = View.GONE
-                cardViewModel.isFlipped -> {
+                cardViewModel.isFound() -> itemView.visibility = View.GONE
+                cardViewModel.isFlipped() -> {
                     // gameCards must be set before any card is shown flipped, and cardIndex must
                     // be a valid index into it, or this throws.
                     val card =  gameCards!![cardViewModel.cardIndex]
-                    imageView.inf_fetch(card.image, INFImageSize.memoryCardGameDefault)
+                    imageView.inf_fetch(card.image, INFImageSize.MemoryCardGameDefault)
                 }
-                else -> imageView.inf_fetch(cardImage, INFImageSize.memoryCardGameDefault)
+                else -> imageView.inf_fetch(cardImage, INFImageSize.MemoryCardGameDefault)
             }
         }
     }

@@ -173,7 +173,7 @@ class EditProgressAdapter(private val editProgressFragment: EditProgressFragment
      */
     override fun getItemCount(): Int = progressSkills.size + 1 + additionalProgressItems.size
 
-    override fun onCheckCanStartDrag(holder: EditProgressViewHolder?, position: Int, x: Int, y: Int): Boolean {
+    override fun onCheckCanStartDrag(holder: EditProgressViewHolder, position: Int, x: Int, y: Int): Boolean {
         // The divider row has no container or drag handle, so it can never be dragged; the
         // non-null assertions below rely on this check.
         if (holder?.itemViewType == GROUP_ITEM_VIEW_TYPE_SECTION_HEADER) return false
@@ -184,7 +184,7 @@ class EditProgressAdapter(private val editProgressFragment: EditProgressFragment
         // Converts the touch point into the container's coordinate space, including any drag
         // translation rounded to the nearest pixel, so only touches on the drag handle start a
         // drag.
-        return (mDragHandle.inf_hitTest(x - ((mContainer.left) + (ViewCompat.getTranslationX(mContainer) + 0.5f).toInt()), y - ((mContainer.top) + (ViewCompat.getTranslationY(mContainer) + 0.5f).toInt())))
+        return (inf_hitTest(mDragHandle, x - ((mContainer.left) + (ViewCompat.getTranslationX(mContainer) + 0.5f).toInt()), y - ((mContainer.top) + (ViewCompat.getTranslationY(mContainer) + 0.5f).toInt())))
     }
 
     override fun onItemDragStarted(position: Int) {
@@ -253,7 +253,7 @@ class EditProgressAdapter(private val editProgressFragment: EditProgressFragment
         return true
     }
 
-    override fun onGetItemDraggableRange(holder: EditProgressViewHolder?, position: Int): ItemDraggableRange? {
+    override fun onGetItemDraggableRange(holder: EditProgressViewHolder, position: Int): ItemDraggableRange? {
         return null
     }
 

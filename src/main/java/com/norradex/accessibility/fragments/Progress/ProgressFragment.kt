@@ -33,9 +33,8 @@ import io.realm.kotlin.where
  */
 class ProgressFragment : INFRecyclerFragment(), OnTrialCheckBoxCheckedListener {
 
-    override fun getTitle(): String {
-        return getString(R.string.text_progress)
-    }
+    override val title: String
+        get() = getString(R.string.text_progress)
 
     override val screenName: String?
         get() = getString(R.string.text_progress)
@@ -52,7 +51,7 @@ class ProgressFragment : INFRecyclerFragment(), OnTrialCheckBoxCheckedListener {
         realm = inf_Realm()
         mAdapter = ProgressSkillsAdapter(this)
         adapter = mAdapter
-        isRecyclerShown = false
+        setRecyclerShown(false)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -75,9 +74,9 @@ class ProgressFragment : INFRecyclerFragment(), OnTrialCheckBoxCheckedListener {
         // Every later write to matching skills, including trial toggles made in this fragment,
         // re-runs this listener and rebinds the whole list.
         realmResults?.addChangeListener { skills ->
-            mAdapter?.setData(skills)
+            mAdapter?.data = skills
             adapter?.notifyDataSetChanged()
-            isRecyclerShown = true
+            setRecyclerShown(true)
         }
     }
 

@@ -79,13 +79,13 @@ class CommunicationAdapter (
 
                     // The same colour tints the image and the label text, so both stay readable on
                     // the tinted background.
-                    val imageColor = if (showReminders) context.inf_getThemeColor("RemindersForeground") else context.inf_getThemeColor("CommunicationForeground")
+                    val imageColor = if (showReminders) inf_getThemeColor(context, "RemindersForeground") else inf_getThemeColor(context, "CommunicationForeground")
                     imageView {
                         this.isFocusable = false
                     }.lparams(matchParent, dip(0), 1f) {
                         gravity = Gravity.CENTER
                         topMargin = context.dip(INFPadding.Half)
-                    }.inf_fetch(image, INFImageSize.visualAidDefault, imageColor)
+                    }.inf_fetch(image, INFImageSize.VisualAidDefault, imageColor)
 
                     textView {
                         textAlignment = View.TEXT_ALIGNMENT_CENTER

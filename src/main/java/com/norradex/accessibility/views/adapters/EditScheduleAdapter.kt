@@ -133,9 +133,9 @@ class EditScheduleAdapter(private val editScheduleFragment: EditScheduleFragment
      * Range starts at 1 so nothing can be dropped above the actions row, and covers the header
      * position too so items can be dragged into the unscheduled section.
      */
-    override fun onGetItemDraggableRange(holder: EditScheduleViewHolder?, position: Int) = ItemDraggableRange(1, itemCount - 1)
+    override fun onGetItemDraggableRange(holder: EditScheduleViewHolder, position: Int) = ItemDraggableRange(1, itemCount - 1)
 
-    override fun onCheckCanStartDrag(holder: EditScheduleViewHolder?, position: Int, x: Int, y: Int): Boolean {
+    override fun onCheckCanStartDrag(holder: EditScheduleViewHolder, position: Int, x: Int, y: Int): Boolean {
         // Only item rows drag; actions and header rows never start a drag.
         if (holder?.itemViewType != INFEditScheduleViewType.ScheduleItem.ordinal) return false
 
@@ -450,7 +450,7 @@ class EditScheduleAdapter(private val editScheduleFragment: EditScheduleFragment
             // Hide delete button for non user created items
             deleteButton.visibility = if(item.userCreated) { View.VISIBLE } else { View.INVISIBLE }
 
-            imageView.inf_fetch(item.image, INFImageSize.scheduleItemThumbnail)
+            imageView.inf_fetch(item.image, INFImageSize.ScheduleItemThumbnail)
         }
     }
 

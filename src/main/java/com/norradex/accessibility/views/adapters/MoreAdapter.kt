@@ -158,7 +158,7 @@ class MoreAdapter(val moreFragment: MoreFragment): BaseAdapter() {
 
                                     ankoView({ INFCircleImageView(it, null) }, 0) {
 
-                                        setImageDrawable(loadDrawableFromAssets(fileName = "bg_red.png"))
+                                        setImageDrawable(loadDrawableFromAssets(path = "bg_red.png"))
 
                                     }.lparams(matchParent, matchParent)
 

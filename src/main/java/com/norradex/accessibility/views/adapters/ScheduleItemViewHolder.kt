@@ -38,9 +38,9 @@ internal class ScheduleItemViewHolder(itemView: View) : RecyclerView.ViewHolder(
         checkBox.isChecked = scheduleItem.checked
         // Level 1 profiles fetch the large image size; every other level gets the thumbnail.
         if (INFProfile.current(context).level == 1) {
-            imageView.inf_fetch(scheduleItem.image, INFImageSize.scheduleItemLarge)
+            imageView.inf_fetch(scheduleItem.image, INFImageSize.ScheduleItemLarge)
         } else {
-            imageView.inf_fetch(scheduleItem.image, INFImageSize.scheduleItemThumbnail)
+            imageView.inf_fetch(scheduleItem.image, INFImageSize.ScheduleItemThumbnail)
         }
         textView.text = scheduleItem.t(INFTranslationKey.Name) ?: scheduleItem.name
         // The banner shows only while the item is unavailable.

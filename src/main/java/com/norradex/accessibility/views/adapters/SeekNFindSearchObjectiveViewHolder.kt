@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.norradex.accessibility.R
 import com.norradex.accessibility.models.api.INFApiSeekNFindObjective
 import com.norradex.accessibility.models.api.INFImageSize
-import com.norradex.accessibility.models.api.seekNFindSearchObjectiveDefault
+import com.norradex.accessibility.models.api.SeekNFindSearchObjectiveDefault
 import com.norradex.accessibility.utils.inf_fetch
 
 class SeekNFindSearchObjectiveViewHolder(itemView: View): RecyclerView.ViewHolder(itemView) {
@@ -25,7 +25,7 @@ class SeekNFindSearchObjectiveViewHolder(itemView: View): RecyclerView.ViewHolde
      * hint button.
      */
     fun bind(objective: INFApiSeekNFindObjective, listener: OnSearchObjectiveItemClickListener) {
-        imageView.inf_fetch(objective.image, INFImageSize.seekNFindSearchObjectiveDefault)
+        imageView.inf_fetch(objective.image, INFImageSize.SeekNFindSearchObjectiveDefault)
         nameTextView.text = objective.name
         checkBox.isChecked = objective.checked
 

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.norradex.accessibility.R
 import com.norradex.accessibility.models.api.INFApiSeekNFindSearch
 import com.norradex.accessibility.models.api.INFImageSize
-import com.norradex.accessibility.models.api.portraitSeekNFindSearchDefault
+import com.norradex.accessibility.models.api.PortraitSeekNFindSearchDefault
 import com.norradex.accessibility.utils.inf_Realm
 import com.norradex.accessibility.utils.inf_fetch
 
@@ -32,7 +32,7 @@ class SeekNFindSearchViewHolder(itemView: View, val starResources: TypedArray?) 
     val foundTextView: TextView = itemView.findViewById(R.id.search_found_text_view)
 
     fun bind(search: INFApiSeekNFindSearch, listener: OnSearchItemClickListener, position: Int) {
-        imageView.inf_fetch(search.portrait_image, INFImageSize.portraitSeekNFindSearchDefault)
+        imageView.inf_fetch(search.portrait_image, INFImageSize.PortraitSeekNFindSearchDefault)
         foundTextView.text = foundTextView.context.getString(R.string.text_found)
         zeroOfXTextView.text = "${search.checkedObjectives.size} of ${search.numberOfObjectivesToShow}"
         nameTextView.text = search.name
