@@ -8,7 +8,8 @@ public final class BuildConfig {
   public static final int VERSION_CODE = 1923121901;
   public static final String VERSION_NAME = "1.114";
   public static final int APP_ID = 4;
-  public static final String API_BASE_URL = "https://admin.app-backend.example";
+  // The system property "api.base.url" points it at another server, such as the stand-in backend.
+  public static final String API_BASE_URL = System.getProperty("api.base.url", "https://admin.app-backend.example");
   public static final String API_TOKEN = "<API_TOKEN>";
   public static final boolean FLAG_LOCALES = false;
   public static final boolean FLAG_GUIDE_SLIDES = true;

@@ -1,0 +1,77 @@
+package com.norradex.accessibility.utils
+
+import com.norradex.accessibility.INFCrashManager
+import com.norradex.accessibility.MyApp
+import com.norradex.accessibility.models.api.INFApiScheduleItem
+import com.norradex.accessibility.models.api.INFApiSocialGuide
+import com.norradex.accessibility.models.api.INFApiTheme
+import com.norradex.accessibility.testing.Backend
+import com.norradex.accessibility.testing.idleUntil
+import io.realm.kotlin.where
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class INFSyncManagerTest {
+    private var synced = 0
+
+    @Subscribe
+    fun onSynced(event: INFNotificationSynced) {
+        synced++
+    }
+
+    @Before
+    fun setUp() {
+        INFCrashManager.setup(MyApp.getContext())
+        EventBus.getDefault().register(this)
+    }
+
+    @After
+    fun tearDown() {
+        EventBus.getDefault().unregister(this)
+    }
+
+    private fun guide(id: Long) = inf_Realm().where<INFApiSocialGuide>().equalTo("id", id).findFirst()
+
+    @Test
+    fun syncUpdatesCreatesAndPrunesAndKeepsUserCreatedItems() {
+        INFSeedManager.seed()
+        inf_Realm().executeTransaction { realm ->
+            realm.createObject(INFApiScheduleItem::class.java, "userCreated_1").apply {
+                name = "Snack"
+                userCreated = true
+                theme_id = 15
+            }
+        }
+
+        synced = 0
+        Backend().use {
+            INFSyncManager.sync()
+            assertTrue(idleUntil { synced == 1 })
+        }
+
+        assertEquals("Arriving at the Museum", guide(1)!!.t(INFTranslationKey.Name))
+        assertEquals("Gems", guide(4)!!.t(INFTranslationKey.Name))
+        assertNull(guide(3))
+        assertTrue(INFApiTheme.current.guides.any { it.id == 4L })
+        assertNotNull(inf_Realm().where<INFApiScheduleItem>().equalTo("uuid", "userCreated_1").findFirst())
+        assertTrue(INFSyncManager.didSync)
+    }
+
+    @Test
+    fun withNoServerSyncStillPostsTheEventAndStoresNothing() {
+        INFSyncManager.sync()
+
+        assertTrue(idleUntil { synced == 1 })
+        assertTrue(inf_Realm().isEmpty)
+    }
+}
