@@ -16,6 +16,10 @@ class Backend : AutoCloseable {
         process.inputStream.bufferedReader().readLine()
     }
 
+    /** The data events the server has stored, oldest first. */
+    fun events(): org.json.JSONArray =
+        org.json.JSONObject(java.net.URL("${System.getProperty("api.base.url")}/api/v1/data_events.json").readText()).getJSONArray("data")
+
     override fun close() {
         process.destroy()
         process.waitFor()
