@@ -43,9 +43,23 @@ abstract class INFResourcesAdapter(
             listOf<Any>(headerSubtitle) + resourcesWithSectionTitles
         }
 
-    /** Subclasses rebuild resourcesWithSectionTitles first, then call this. */
+    private var recyclerView: RecyclerView? = null
+
+    override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
+        this.recyclerView = recyclerView
+    }
+
+    override fun onDetachedFromRecyclerView(recyclerView: RecyclerView) {
+        this.recyclerView = null
+    }
+
+    /**
+     * Subclasses rebuild resourcesWithSectionTitles first, then call this. A refresh asked for
+     * while the list lays out (the search row restoring its text) notifies once that is done.
+     */
     open fun refresh() {
-        notifyDataSetChanged()
+        val list = recyclerView
+        if (list != null && list.isComputingLayout) list.post { notifyDataSetChanged() } else notifyDataSetChanged()
         listener.adapterDidRefresh()
     }
 
