@@ -6,6 +6,7 @@ import android.os.Bundle
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
+import androidx.fragment.app.FragmentTransaction
 import java.util.UUID
 
 class FragNavController private constructor(builder: Builder, savedInstanceState: Bundle?) {
@@ -94,15 +95,20 @@ class FragNavController private constructor(builder: Builder, savedInstanceState
         return stack.last()
     }
 
+    /** A detached fragment is attached again; one never shown is added. */
+    private fun show(transaction: FragmentTransaction, fragment: Fragment) {
+        if (fragment.isDetached) transaction.attach(fragment) else if (!fragment.isAdded) transaction.add(containerId, fragment, newTag())
+    }
+
     /** Shows the top of a tab's stack, creating its root on first use. */
     fun switchTab(index: Int) {
         if (index !in stacks.indices) throw IndexOutOfBoundsException("Tab $index of ${stacks.size}")
         if (index == currentStackIndex && currentFrag?.isAdded == true) return
         val transaction = fragmentManager.beginTransaction()
-        currentFrag?.let { if (it.isAdded) transaction.detach(it) }
+        currentFrag?.let { if (it.isAdded && !it.isDetached) transaction.detach(it) }
         currentStackIndex = index
         val top = rootOf(index)
-        if (top.isAdded) transaction.attach(top) else transaction.add(containerId, top, newTag())
+        show(transaction, top)
         transaction.commitNow()
         transactionListener?.onTabTransaction(top, index)
     }
@@ -125,7 +131,7 @@ class FragNavController private constructor(builder: Builder, savedInstanceState
         val transaction = fragmentManager.beginTransaction()
         repeat(minOf(count, stack.size - 1)) { transaction.remove(stack.removeAt(stack.size - 1)) }
         val top = stack.last()
-        if (top.isAdded) transaction.attach(top) else transaction.add(containerId, top, newTag())
+        show(transaction, top)
         transaction.commitNow()
         transactionListener?.onFragmentTransaction(top, TransactionType.POP)
     }

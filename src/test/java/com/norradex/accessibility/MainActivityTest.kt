@@ -7,6 +7,7 @@ import com.norradex.accessibility.fragments.MoreFragment
 import com.norradex.accessibility.fragments.ScheduleFragment
 import com.norradex.accessibility.fragments.SocialGuidesFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -22,6 +23,65 @@ class MainActivityTest {
         val onboarding = Robolectric.buildActivity(OnboardingActivity::class.java, shadowOf(splash).nextStartedActivity).setup().get()
         onboarding.findViewById<android.widget.Button>(R.id.skip_button).performClick()
         return Robolectric.buildActivity(MainActivity::class.java, shadowOf(onboarding).nextStartedActivity).setup().get()
+    }
+
+    private fun showsUp(main: MainActivity) =
+        main.supportActionBar!!.displayOptions and androidx.appcompat.app.ActionBar.DISPLAY_HOME_AS_UP != 0
+
+    @Test
+    fun aTabTapAfterTheFirstQueuesItsTapEvent() {
+        com.norradex.accessibility.testing.Backend().use { backend ->
+            val main = start()
+            val nav = main.findViewById<BottomNavigationView>(R.id.bottomNavigationView)
+            val before = backend.events().length()
+            nav.selectedItemId = R.id.tab_schedule
+            nav.selectedItemId = R.id.tab_games
+            assertTrue(com.norradex.accessibility.testing.idleUntil {
+                (0 until backend.events().length()).any { backend.events().getJSONObject(it).getString("name") == "Tapped 'Games'" }
+            })
+            val tapped = (before until backend.events().length()).map { backend.events().getJSONObject(it) }.filter { it.getString("name").startsWith("Tapped") }
+            assertEquals(listOf("Tapped 'Games'"), tapped.map { it.getString("name") })
+            assertEquals(3, tapped.single().getJSONObject("properties").getInt("position"))
+        }
+    }
+
+    @Test
+    fun aPushShowsUpAndUpBackOrReTappingTheTabPop() {
+        val main = start()
+        val nav = main.findViewById<BottomNavigationView>(R.id.bottomNavigationView)
+        assertFalse(showsUp(main))
+        val pushed = androidx.fragment.app.Fragment()
+        main.pushFragment(pushed)
+        assertTrue(showsUp(main))
+        main.onOptionsItemSelected(org.robolectric.fakes.RoboMenuItem(android.R.id.home))
+        assertFalse(showsUp(main))
+        assertTrue(main.supportFragmentManager.findFragmentById(R.id.contentContainer) is SocialGuidesFragment)
+
+        main.pushFragment(androidx.fragment.app.Fragment())
+        main.onBackPressed()
+        assertFalse(showsUp(main))
+
+        main.pushFragment(androidx.fragment.app.Fragment())
+        main.pushFragment(androidx.fragment.app.Fragment())
+        nav.selectedItemId = R.id.tab_explore
+        assertFalse(showsUp(main))
+        assertFalse(main.isFinishing)
+        main.onBackPressed()
+        assertTrue(main.isFinishing)
+    }
+
+    @Test
+    fun aReplacedTabRootIsRestored() {
+        val main = start()
+        val editor = androidx.fragment.app.Fragment()
+        main.replaceTabFragment(editor)
+        assertTrue(editor.isAdded)
+        assertFalse(main.supportFragmentManager.fragments.any { it is SocialGuidesFragment && it.isAdded })
+
+        main.restoreTabFragment()
+
+        assertFalse(editor.isAdded)
+        assertTrue(main.supportFragmentManager.fragments.any { it is SocialGuidesFragment && it.isAdded })
     }
 
     @Test
