@@ -18,6 +18,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import java.io.File
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
@@ -65,6 +66,22 @@ class INFSyncManagerTest {
         assertTrue(INFApiTheme.current.guides.any { it.id == 4L })
         assertNotNull(inf_Realm().where<INFApiScheduleItem>().equalTo("uuid", "userCreated_1").findFirst())
         assertTrue(INFSyncManager.didSync)
+    }
+
+    @Test
+    fun syncPrefetchesTheImagesVideosAndAudiosThatAreNotLocal() {
+        INFSeedManager.seed()
+        val cache = inf_cacheDir(MyApp.getContext())
+        Backend().use {
+            INFSyncManager.sync()
+            assertTrue(idleUntil { synced == 2 })
+            // The media queries run on the rows stored when sync starts, so the second sync
+            // fetches what the first one stored.
+            INFSyncManager.sync()
+            assertTrue(idleUntil { listOf("guide_4.png", "gems_1.png", "gems_1.mp3", "gems_2.mp3").all { File(cache, it).length() > 0 } })
+        }
+        // Bundled media is not fetched again.
+        assertTrue(cache.list()!!.none { it.startsWith("slide_") })
     }
 
     @Test
