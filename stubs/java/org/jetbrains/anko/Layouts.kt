@@ -64,7 +64,8 @@ open class _RelativeLayout(ctx: Context) : RelativeLayout(ctx) {
     }
 }
 
-open class _FrameLayout(ctx: Context) : FrameLayout(ctx) {
+/** The lparams of a layout whose children take FrameLayout's LayoutParams. */
+interface FrameLayoutChildren {
     fun <T : View> T.lparams(
         width: Int = wrapContent,
         height: Int = wrapContent,
@@ -75,16 +76,9 @@ open class _FrameLayout(ctx: Context) : FrameLayout(ctx) {
     }
 }
 
-open class _ScrollView(ctx: Context) : ScrollView(ctx) {
-    fun <T : View> T.lparams(
-        width: Int = wrapContent,
-        height: Int = wrapContent,
-        init: FrameLayout.LayoutParams.() -> Unit = {}
-    ): T {
-        layoutParams = FrameLayout.LayoutParams(width, height).apply(init)
-        return this
-    }
-}
+open class _FrameLayout(ctx: Context) : FrameLayout(ctx), FrameLayoutChildren
+
+open class _ScrollView(ctx: Context) : ScrollView(ctx), FrameLayoutChildren
 
 open class _RadioGroup(ctx: Context) : RadioGroup(ctx) {
     fun <T : View> T.lparams(
