@@ -1,0 +1,90 @@
+package com.norradex.accessibility.fragments
+
+import android.view.View
+import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
+import com.norradex.accessibility.MainActivity
+import com.norradex.accessibility.R
+import com.norradex.accessibility.models.api.INFApiSocialGuide
+import com.norradex.accessibility.testing.Backend
+import com.norradex.accessibility.testing.idleUntil
+import com.norradex.accessibility.testing.startMain
+import com.norradex.accessibility.utils.INFTranslationKey
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class SocialGuidesFragmentTest {
+
+    private fun list(main: MainActivity) = main.findViewById<RecyclerView>(R.id.recycler_view)
+
+    private fun adapter(main: MainActivity) = list(main).adapter as INFResourcesAdapter
+
+    /** The rows as a reader sees them: headers by name, guides by translated name. */
+    private fun rows(main: MainActivity) = adapter(main).let { adapter ->
+        (0 until adapter.itemCount).map { adapter.getResource(it) }.map {
+            when (it) {
+                is INFSearchBar -> "search"
+                is INFSectionHeader -> "# ${it.name}"
+                is INFApiSocialGuide -> it.t(INFTranslationKey.Name)
+                else -> it.toString()
+            }
+        }
+    }
+
+    /** A row as the list builds and binds it. */
+    private fun row(main: MainActivity, position: Int): View {
+        val adapter = adapter(main)
+        val holder = adapter.createViewHolder(list(main), adapter.getItemViewType(position))
+        adapter.bindViewHolder(holder, position)
+        return holder.itemView
+    }
+
+    @Test
+    fun theExploreTabListsTheGuidesUnderTheirSectionsFeaturedFirstWithClosedBanners() {
+        val main = startMain()
+
+        assertEquals(listOf("search", main.getString(R.string.explore_header_subtitle), "# Getting Started", "Arriving",
+            "# Exhibits", "Africa", "Dinosaurs"), rows(main))
+        assertEquals(View.GONE, row(main, 5).findViewById<View>(R.id.image_view_banner).visibility)
+        assertEquals(View.VISIBLE, row(main, 6).findViewById<View>(R.id.image_view_banner).visibility)
+        assertTrue(row(main, 5).findViewById<View>(R.id.featured_image_view) != null)
+    }
+
+    @Test
+    fun typingInTheSearchRowFiltersByNameOrSlideText() {
+        val main = startMain()
+        val search = list(main).findViewById<EditText>(R.id.edit_search)
+
+        search.setText("dino")
+        assertEquals(listOf("search", main.getString(R.string.explore_header_subtitle), "# Exhibits", "Dinosaurs"), rows(main))
+        search.setText("step 2 with more")
+        // Only the slides' text holds these words.
+        assertEquals(listOf("Arriving", "Africa", "Dinosaurs"), rows(main).takeLast(5).filter { !it!!.startsWith("#") })
+        search.setText("zzz")
+        assertEquals(listOf("search", main.getString(R.string.explore_header_subtitle)), rows(main))
+    }
+
+    @Test
+    fun tappingAGuideQueuesTheTapAndPushesItsSlideshowForTheProfileLevel() {
+        Backend().use { backend ->
+            val main = startMain()
+            val africa = rows(main).indexOf("Africa")
+
+            row(main, africa).performClick()
+            shadowOf(android.os.Looper.getMainLooper()).idle()
+
+            val slideshow = main.supportFragmentManager.fragments.last { it.isAdded && !it.isDetached }
+            assertTrue(slideshow is GuideSlideshowFragment)
+            assertEquals(2L, slideshow.requireArguments().getLong("social_guide_id"))
+            assertEquals(2, slideshow.requireArguments().getInt("profile_level"))
+            assertTrue(idleUntil {
+                (0 until backend.events().length()).any { backend.events().getJSONObject(it).getString("name") == "Tapped 'Africa' Social Guide" }
+            })
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package com.norradex.accessibility.testing
+
+import android.widget.Button
+import com.norradex.accessibility.MainActivity
+import com.norradex.accessibility.OnboardingActivity
+import com.norradex.accessibility.R
+import com.norradex.accessibility.SplashActivity
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+
+/** Starts the app as a first run does: SplashActivity, onboarding skipped, then MainActivity. */
+fun startMain(): MainActivity {
+    val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+    val onboarding = Robolectric.buildActivity(OnboardingActivity::class.java, shadowOf(splash).nextStartedActivity).setup().get()
+    onboarding.findViewById<Button>(R.id.skip_button).performClick()
+    return Robolectric.buildActivity(MainActivity::class.java, shadowOf(onboarding).nextStartedActivity).setup().get()
+}
