@@ -1,21 +1,29 @@
 package com.norradex.accessibility.fragments
 
+import android.app.AlertDialog
+import android.content.Intent
 import android.view.View
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import com.norradex.accessibility.MainActivity
 import com.norradex.accessibility.R
+import com.norradex.accessibility.models.api.INFApiAppNotification
 import com.norradex.accessibility.models.api.INFApiSocialGuide
 import com.norradex.accessibility.testing.Backend
 import com.norradex.accessibility.testing.idleUntil
 import com.norradex.accessibility.testing.startMain
+import com.norradex.accessibility.utils.INFNotificationSynced
 import com.norradex.accessibility.utils.INFTranslationKey
+import com.norradex.accessibility.utils.inf_Realm
+import io.realm.kotlin.where
+import org.greenrobot.eventbus.EventBus
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
 
 @RunWith(RobolectricTestRunner::class)
 class SocialGuidesFragmentTest {
@@ -86,5 +94,39 @@ class SocialGuidesFragmentTest {
                 (0 until backend.events().length()).any { backend.events().getJSONObject(it).getString("name") == "Tapped 'Africa' Social Guide" }
             })
         }
+    }
+
+    @Test
+    fun thePendingNotificationShowsOnceAndMoreInfoOpensItsRouteAndMarksItRead() = Backend().use {
+        // Notifications come with the server's sync.
+        val main = startMain { idleUntil { inf_Realm().where<INFApiAppNotification>().count() > 0 } }
+        val dialog = ShadowAlertDialog.getLatestAlertDialog()
+        assertEquals("The Africa hall reopens this week.", shadowOf(dialog).message)
+        val notification = inf_Realm().where<INFApiAppNotification>().findFirst()!!
+        assertTrue(notification.hasPrompted)
+
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+
+        val opened = shadowOf(main).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, opened.action)
+        assertEquals("https://www.fieldmuseum.example/africa", opened.dataString)
+        assertTrue(notification.isRead)
+        ShadowAlertDialog.reset()
+        main.findViewById<android.view.View>(R.id.bottomNavigationView).let { it as com.google.android.material.bottomnavigation.BottomNavigationView }.selectedItemId = R.id.tab_games
+        assertEquals(null, ShadowAlertDialog.getLatestAlertDialog())
+    }
+
+    @Test
+    fun theListRefreshesWhenASyncIsAnnounced() {
+        val main = startMain()
+        inf_Realm().executeTransaction {
+            inf_Realm().where<INFApiSocialGuide>().equalTo("id", 1L).findFirst()!!.translations
+                .first { it.key == INFTranslationKey.Name.string }.value = "Welcome"
+        }
+
+        EventBus.getDefault().post(INFNotificationSynced())
+
+        assertTrue(rows(main).contains("Welcome"))
     }
 }

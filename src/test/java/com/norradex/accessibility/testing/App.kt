@@ -8,9 +8,13 @@ import com.norradex.accessibility.SplashActivity
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
-/** Starts the app as a first run does: SplashActivity, onboarding skipped, then MainActivity. */
-fun startMain(): MainActivity {
+/**
+ * Starts the app as a first run does: SplashActivity, onboarding skipped, then MainActivity;
+ * afterSplash runs in between, as the user would take time there.
+ */
+fun startMain(afterSplash: () -> Unit = {}): MainActivity {
     val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+    afterSplash()
     val onboarding = Robolectric.buildActivity(OnboardingActivity::class.java, shadowOf(splash).nextStartedActivity).setup().get()
     onboarding.findViewById<Button>(R.id.skip_button).performClick()
     return Robolectric.buildActivity(MainActivity::class.java, shadowOf(onboarding).nextStartedActivity).setup().get()
