@@ -118,8 +118,10 @@ internal fun INFSlideshowScreenContent(accentColor: INFAccentColor, viewModel: I
             // the playback effect and disables the play button.
             viewModel.toggleLoading(true)
             INFAssetManager.requestAssetData(context, Uri.parse(currentSlide.audio!!.url)) { uri, _, _ ->
+                // The path is a downloaded file's, or a bundled asset's relative to the assets.
                 uri?.path?.let {
-                    mediaPlayer.setDataSource(context, Uri.parse(it))
+                    if (java.io.File(it).isAbsolute) mediaPlayer.setDataSource(it)
+                    else context.assets.openFd(it).use { asset -> mediaPlayer.setDataSource(asset.fileDescriptor, asset.startOffset, asset.length) }
                     mediaPlayer.prepareAsync()
                 }
             }

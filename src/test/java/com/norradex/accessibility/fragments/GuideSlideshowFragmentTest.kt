@@ -1,0 +1,57 @@
+package com.norradex.accessibility.fragments
+
+import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.assertIsEnabled
+import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import com.norradex.accessibility.MainActivity
+import com.norradex.accessibility.R
+import com.norradex.accessibility.testing.startMain
+import org.junit.Before
+import org.junit.Rule
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class GuideSlideshowFragmentTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    @Before
+    fun setUp() {
+        // Robolectric's MediaPlayer plays what it is told of: every track lasts a second.
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(1000, 0) }
+    }
+
+    private fun open(main: MainActivity, guideId: Long) {
+        main.pushFragment(GuideSlideshowFragment.newInstance(guideId, 2))
+    }
+
+    @Test
+    fun nextAndPreviousMoveBetweenTheSlidesAndStopAtTheEnds() {
+        val main = startMain()
+        open(main, 2)
+
+        compose.onNodeWithText("Africa step 1 with more detail.").assertIsDisplayed()
+        val (previous, next) = compose.onAllNodesWithText("<")[0] to compose.onAllNodesWithText(">")[1]
+        previous.assertIsNotEnabled()
+        next.performClick()
+        compose.onNodeWithText("Africa step 2 with more detail.").assertIsDisplayed()
+        next.assertIsNotEnabled()
+        previous.assertIsEnabled().performClick()
+        compose.onNodeWithText("Africa step 1 with more detail.").assertIsDisplayed()
+    }
+
+    @Test
+    fun aGuideThatIsNotAvailableShowsItsBanner() {
+        val main = startMain()
+        open(main, 3)
+
+        compose.onNodeWithText(main.getString(R.string.text_experience_not_available)).assertIsDisplayed()
+    }
+}
