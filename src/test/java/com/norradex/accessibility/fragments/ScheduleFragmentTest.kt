@@ -1,0 +1,74 @@
+package com.norradex.accessibility.fragments
+
+import android.view.View
+import android.widget.Button
+import android.widget.CheckBox
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.norradex.accessibility.R
+import com.norradex.accessibility.models.INFProfile
+import com.norradex.accessibility.models.api.INFApiScheduleItem
+import com.norradex.accessibility.testing.startMain
+import com.norradex.accessibility.utils.inf_Realm
+import io.realm.kotlin.where
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class ScheduleFragmentTest {
+
+    private fun scheduleList(): RecyclerView {
+        val main = startMain()
+        main.findViewById<BottomNavigationView>(R.id.bottomNavigationView).selectedItemId = R.id.tab_schedule
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        val schedule = main.supportFragmentManager.fragments.single { it is ScheduleFragment && it.isVisible }
+        return schedule.requireView().findViewById(R.id.recycler_view)
+    }
+
+    /** A row as the list builds and binds it. */
+    private fun row(list: RecyclerView, position: Int): View {
+        val adapter = list.adapter!!
+        val holder = adapter.createViewHolder(list, adapter.getItemViewType(position))
+        adapter.bindViewHolder(holder, position)
+        return holder.itemView
+    }
+
+    @Test
+    fun theTabShowsTheEditButtonThenTheScheduledItemsAndATapChecksAnItem() {
+        val list = scheduleList()
+
+        assertEquals(4, list.adapter!!.itemCount)
+        assertEquals(list.context.getString(R.string.text_edit_schedule), row(list, 0).findViewById<Button>(R.id.button).text)
+        assertEquals(listOf("Arrive", "Coat Check", "Lunch"), (1..3).map { row(list, it).findViewById<TextView>(R.id.text_view).text.toString() })
+        assertEquals(View.GONE, row(list, 1).findViewById<View>(R.id.image_view_banner).visibility)
+        assertEquals(View.VISIBLE, row(list, 3).findViewById<View>(R.id.image_view_banner).visibility)
+
+        val arrive = row(list, 1)
+        arrive.performClick()
+
+        assertTrue(arrive.findViewById<CheckBox>(R.id.checkmark).isChecked)
+        assertTrue(inf_Realm().where<INFApiScheduleItem>().equalTo("uuid", "schedule-1").findFirst()!!.checked)
+        arrive.performClick()
+        assertTrue(!inf_Realm().where<INFApiScheduleItem>().equalTo("uuid", "schedule-1").findFirst()!!.checked)
+    }
+
+    @Test
+    fun levelOneShowsLargeRowsAndLevelTwoSmallOnes() {
+        val list = scheduleList()
+        val imageHeight = { row(list, 1).findViewById<ImageView>(R.id.image_view).layoutParams.height }
+        val profile = INFProfile.current(list.context)
+        val small = imageHeight()
+        try {
+            profile.level = 1
+            assertTrue(imageHeight() > small)
+        } finally {
+            profile.level = 2
+        }
+    }
+}
