@@ -1,12 +1,16 @@
 package com.norradex.accessibility.fragments
 
+import android.app.AlertDialog
 import android.view.View
+import android.view.ViewGroup
 import android.widget.Button
 import android.widget.CheckBox
+import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.norradex.accessibility.MainActivity
 import com.norradex.accessibility.R
 import com.norradex.accessibility.models.INFProfile
 import com.norradex.accessibility.models.api.INFApiScheduleItem
@@ -14,11 +18,13 @@ import com.norradex.accessibility.testing.startMain
 import com.norradex.accessibility.utils.inf_Realm
 import io.realm.kotlin.where
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
 
 @RunWith(RobolectricTestRunner::class)
 class ScheduleFragmentTest {
@@ -69,6 +75,45 @@ class ScheduleFragmentTest {
             assertTrue(imageHeight() > small)
         } finally {
             profile.level = 2
+        }
+    }
+
+    private fun editorShown(list: RecyclerView) =
+        (list.context as MainActivity).supportFragmentManager.fragments.any { it is EditScheduleFragment && it.isAdded }
+
+    /** Taps Edit Schedule and answers the gate's sum, off by the given amount. */
+    private fun answerGate(list: RecyclerView, offBy: Int) {
+        row(list, 0).findViewById<Button>(R.id.button).performClick()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        val dialog = ShadowAlertDialog.getLatestAlertDialog() as AlertDialog
+        val (a, b) = Regex("(\\d+) \\+ (\\d+) =").find(shadowOf(dialog).message)!!.destructured
+        fun edit(view: View): EditText? = view as? EditText ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { edit(group.getChildAt(it)) } }
+        edit(dialog.window!!.decorView)!!.setText((a.toInt() + b.toInt() + offBy).toString())
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun editScheduleAsksTheSumAndOpensTheEditorOnlyOnTheRightAnswer() {
+        val list = scheduleList()
+
+        answerGate(list, offBy = 1)
+        assertFalse(editorShown(list))
+        answerGate(list, offBy = 0)
+        assertTrue(editorShown(list))
+    }
+
+    @Test
+    fun withTheGateTurnedOffEditScheduleOpensAtOnce() {
+        val list = scheduleList()
+        val profile = INFProfile.current(list.context)
+        try {
+            profile.skipParentalGate = true
+            row(list, 0).findViewById<Button>(R.id.button).performClick()
+            shadowOf(android.os.Looper.getMainLooper()).idle()
+            assertTrue(editorShown(list))
+        } finally {
+            profile.skipParentalGate = false
         }
     }
 }
