@@ -13,7 +13,9 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.norradex.accessibility.MainActivity
 import com.norradex.accessibility.R
 import com.norradex.accessibility.models.INFProfile
+import com.h6ah4i.android.widget.advrecyclerview.utils.WrapperAdapterUtils
 import com.norradex.accessibility.models.api.INFApiScheduleItem
+import com.norradex.accessibility.views.adapters.EditScheduleAdapter
 import com.norradex.accessibility.testing.startMain
 import com.norradex.accessibility.utils.inf_Realm
 import io.realm.kotlin.where
@@ -115,5 +117,38 @@ class ScheduleFragmentTest {
         } finally {
             profile.skipParentalGate = false
         }
+    }
+
+    @Test
+    fun theEditorListsTheScheduleThenTheRestStoresMovesAndDoneEditingShowsTheNewOrder() {
+        val list = scheduleList()
+        val main = list.context as MainActivity
+        val profile = INFProfile.current(main)
+        try {
+            profile.skipParentalGate = true
+            row(list, 0).findViewById<Button>(R.id.button).performClick()
+        } finally {
+            profile.skipParentalGate = false
+        }
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        val editor = main.supportFragmentManager.fragments.single { it is EditScheduleFragment }
+        val editorList = editor.requireView().findViewById<RecyclerView>(R.id.recycler_view)
+        val adapter = WrapperAdapterUtils.findWrappedAdapter(editorList.adapter, EditScheduleAdapter::class.java)
+        // getItem answers item rows only (it throws for the section header).
+        val names = { (0 until adapter.itemCount).map { runCatching { adapter.getItem(it)?.name }.getOrNull() } }
+        assertEquals(listOf(null, "Arrive", "Coat Check", "Lunch", null, "Gift Shop"), names())
+
+        // The drag manager reports each drop as a move: Lunch to the top, then Arrive out.
+        adapter.onMoveItem(3, 1)
+        assertEquals(listOf(null, "Lunch", "Arrive", "Coat Check", null, "Gift Shop"), names())
+        adapter.onMoveItem(2, 4)
+        assertEquals(0, inf_Realm().where<INFApiScheduleItem>().equalTo("uuid", "schedule-1").findFirst()!!.order)
+
+        row(editorList, 0).findViewById<Button>(R.id.button_done).performClick()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertFalse(editorShown(list))
+        val schedule = main.supportFragmentManager.fragments.single { it is ScheduleFragment && it.isAdded }
+        val restored = schedule.requireView().findViewById<RecyclerView>(R.id.recycler_view)
+        assertEquals(listOf("Lunch", "Coat Check"), (1 until restored.adapter!!.itemCount).map { row(restored, it).findViewById<TextView>(R.id.text_view).text.toString() })
     }
 }
