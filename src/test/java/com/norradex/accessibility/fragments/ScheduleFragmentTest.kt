@@ -1,6 +1,10 @@
 package com.norradex.accessibility.fragments
 
+import android.app.Activity
 import android.app.AlertDialog
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
@@ -13,11 +17,13 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.norradex.accessibility.MainActivity
 import com.norradex.accessibility.R
 import com.norradex.accessibility.models.INFProfile
+import com.github.dhaval2404.imagepicker.ImagePicker
 import com.h6ah4i.android.widget.advrecyclerview.utils.WrapperAdapterUtils
 import com.norradex.accessibility.models.api.INFApiScheduleItem
 import com.norradex.accessibility.views.adapters.EditScheduleAdapter
 import com.norradex.accessibility.testing.startMain
 import com.norradex.accessibility.utils.inf_Realm
+import com.norradex.accessibility.utils.inf_cacheDir
 import io.realm.kotlin.where
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -27,6 +33,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
+import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 class ScheduleFragmentTest {
@@ -119,9 +126,8 @@ class ScheduleFragmentTest {
         }
     }
 
-    @Test
-    fun theEditorListsTheScheduleThenTheRestStoresMovesAndDoneEditingShowsTheNewOrder() {
-        val list = scheduleList()
+    /** Opens the editor past the gate; its list. */
+    private fun editorList(list: RecyclerView): RecyclerView {
         val main = list.context as MainActivity
         val profile = INFProfile.current(main)
         try {
@@ -132,23 +138,84 @@ class ScheduleFragmentTest {
         }
         shadowOf(android.os.Looper.getMainLooper()).idle()
         val editor = main.supportFragmentManager.fragments.single { it is EditScheduleFragment }
-        val editorList = editor.requireView().findViewById<RecyclerView>(R.id.recycler_view)
-        val adapter = WrapperAdapterUtils.findWrappedAdapter(editorList.adapter, EditScheduleAdapter::class.java)
+        return editor.requireView().findViewById(R.id.recycler_view)
+    }
+
+    private fun editorAdapter(editorList: RecyclerView) =
+        WrapperAdapterUtils.findWrappedAdapter(editorList.adapter, EditScheduleAdapter::class.java)
+
+    @Test
+    fun theEditorListsTheScheduleThenTheRestStoresMovesAndDoneEditingShowsTheNewOrder() {
+        val list = scheduleList()
+        val main = list.context as MainActivity
+        val editorList = editorList(list)
+        val adapter = editorAdapter(editorList)
         // getItem answers item rows only (it throws for the section header).
         val names = { (0 until adapter.itemCount).map { runCatching { adapter.getItem(it)?.name }.getOrNull() } }
         assertEquals(listOf(null, "Arrive", "Coat Check", "Lunch", null, "Gift Shop"), names())
 
-        // The drag manager reports each drop as a move: Lunch to the top, then Arrive out.
+        // The drag manager reports each drop as a move: Lunch to the top, Arrive out, Gift Shop in.
         adapter.onMoveItem(3, 1)
         assertEquals(listOf(null, "Lunch", "Arrive", "Coat Check", null, "Gift Shop"), names())
         adapter.onMoveItem(2, 4)
         assertEquals(0, inf_Realm().where<INFApiScheduleItem>().equalTo("uuid", "schedule-1").findFirst()!!.order)
+        assertEquals(listOf(null, "Lunch", "Coat Check", null, "Arrive", "Gift Shop"), names())
+        adapter.onMoveItem(5, 1)
 
         row(editorList, 0).findViewById<Button>(R.id.button_done).performClick()
         shadowOf(android.os.Looper.getMainLooper()).idle()
         assertFalse(editorShown(list))
         val schedule = main.supportFragmentManager.fragments.single { it is ScheduleFragment && it.isAdded }
         val restored = schedule.requireView().findViewById<RecyclerView>(R.id.recycler_view)
-        assertEquals(listOf("Lunch", "Coat Check"), (1 until restored.adapter!!.itemCount).map { row(restored, it).findViewById<TextView>(R.id.text_view).text.toString() })
+        assertEquals(listOf("Gift Shop", "Lunch", "Coat Check"), (1 until restored.adapter!!.itemCount).map { row(restored, it).findViewById<TextView>(R.id.text_view).text.toString() })
+    }
+
+    /** Adds a custom item named Snack, answering the picker with the given result. */
+    private fun addCustomItem(editorList: RecyclerView, resultCode: Int, data: Intent?) {
+        val main = editorList.context as MainActivity
+        row(editorList, 0).findViewById<Button>(R.id.button_add_item).performClick()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        val dialog = ShadowAlertDialog.getLatestAlertDialog() as AlertDialog
+        fun edit(view: View): EditText? = view as? EditText ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { edit(group.getChildAt(it)) } }
+        edit(dialog.window!!.decorView)!!.setText("Snack")
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        val picker = shadowOf(main).nextStartedActivityForResult.intent
+        assertEquals(Intent.ACTION_GET_CONTENT, picker.action)
+        assertEquals("image/*", picker.type)
+        shadowOf(main).receiveResult(picker, resultCode, data)
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun aCustomItemIsNamedPicturedAndSavedAndOnlyUserMadeItemsCanBeDeleted() {
+        val editorList = editorList(scheduleList())
+        val adapter = editorAdapter(editorList)
+        val picture = File(editorList.context.cacheDir, "picked.png").apply {
+            outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        }
+
+        addCustomItem(editorList, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picture)))
+
+        val snack = inf_Realm().where<INFApiScheduleItem>().equalTo("name", "Snack").findFirst()!!
+        assertTrue(snack.userCreated)
+        assertTrue(File(inf_cacheDir(editorList.context), "${snack.uuid}.png").length() > 0)
+        val position = (0 until adapter.itemCount).single { runCatching { adapter.getItem(it) }.getOrNull() === snack }
+        assertTrue(position > 4)
+        assertEquals(View.VISIBLE, row(editorList, position).findViewById<View>(R.id.delete_button).visibility)
+        assertEquals(View.INVISIBLE, row(editorList, 1).findViewById<View>(R.id.delete_button).visibility)
+
+        row(editorList, position).findViewById<Button>(R.id.delete_button).performClick()
+        assertEquals(0L, inf_Realm().where<INFApiScheduleItem>().equalTo("name", "Snack").count())
+    }
+
+    @Test
+    fun aPickerErrorOrNoImageAddsNothing() {
+        val editorList = editorList(scheduleList())
+
+        addCustomItem(editorList, ImagePicker.RESULT_ERROR, Intent().putExtra(ImagePicker.EXTRA_ERROR, "No camera"))
+        addCustomItem(editorList, Activity.RESULT_CANCELED, null)
+
+        assertEquals(0L, inf_Realm().where<INFApiScheduleItem>().equalTo("userCreated", true).count())
     }
 }
