@@ -9,15 +9,19 @@ import com.norradex.accessibility.MainActivity
 import com.norradex.accessibility.R
 import com.norradex.accessibility.models.api.INFApiAppNotification
 import com.norradex.accessibility.models.api.INFApiSocialGuide
+import com.norradex.accessibility.models.api.INFApiTheme
 import com.norradex.accessibility.testing.Backend
 import com.norradex.accessibility.testing.idleUntil
 import com.norradex.accessibility.testing.startMain
 import com.norradex.accessibility.utils.INFNotificationSynced
+import com.norradex.accessibility.utils.INFSyncManager
 import com.norradex.accessibility.utils.INFTranslationKey
 import com.norradex.accessibility.utils.inf_Realm
 import io.realm.kotlin.where
 import org.greenrobot.eventbus.EventBus
+import org.json.JSONObject
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -120,10 +124,11 @@ class SocialGuidesFragmentTest {
     @Test
     fun theListRefreshesWhenASyncIsAnnounced() {
         val main = startMain()
-        inf_Realm().executeTransaction {
-            inf_Realm().where<INFApiSocialGuide>().equalTo("id", 1L).findFirst()!!.translations
-                .first { it.key == INFTranslationKey.Name.string }.value = "Welcome"
-        }
+        val realm = inf_Realm()
+        INFSyncManager.sync(INFApiSocialGuide::class, JSONObject(
+            """{"id": 5, "name": "Welcome", "section_id": 1, "order": 2, "theme_id": 15, "available": true, "t_name": {"en": "Welcome"}}"""), realm, false)
+        realm.executeTransaction { INFApiTheme.current.guides.add(realm.where<INFApiSocialGuide>().equalTo("id", 5L).findFirst()!!) }
+        assertFalse(rows(main).contains("Welcome"))
 
         EventBus.getDefault().post(INFNotificationSynced())
 
