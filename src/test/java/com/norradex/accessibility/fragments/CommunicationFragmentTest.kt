@@ -2,7 +2,9 @@ package com.norradex.accessibility.fragments
 
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.widget.GridView
+import android.widget.TextView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.tabs.TabLayout
 import com.norradex.accessibility.R
@@ -39,6 +41,12 @@ class CommunicationFragmentTest {
         (0 until adapter.count).map { (adapter.getItem(it) as INFTranslatable).t(INFTranslationKey.Name) }
     }
 
+    private fun tileTextColor(board: View): Int {
+        val grid = board.findViewById<GridView>(R.id.grid_view)
+        fun text(view: View): TextView? = view as? TextView ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { text(group.getChildAt(it)) } }
+        return text(grid.adapter.getView(0, null, grid))!!.currentTextColor
+    }
+
     @Test
     fun theBoardsShowTheThemesCommunicationsAndRemindersInOrderInTwoColumns() {
         val board = board()
@@ -47,8 +55,10 @@ class CommunicationFragmentTest {
         assertEquals(listOf("Communication", "Reminders"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() })
         assertEquals(listOf("I need a break", "Bathroom", "Water"), tiles(board))
         assertEquals(2, board.findViewById<GridView>(R.id.grid_view).numColumns)
+        assertEquals(board.context.getColor(R.color.colorCommunicationForeground), tileTextColor(board))
         tabs.getTabAt(1)!!.select()
         assertEquals(listOf("Stay with your group", "Use a quiet voice"), tiles(board))
+        assertEquals(board.context.getColor(R.color.colorRemindersForeground), tileTextColor(board))
     }
 
     @Test
