@@ -1,0 +1,81 @@
+package com.norradex.accessibility.fragments
+
+import android.os.Looper
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.norradex.accessibility.MainActivity
+import com.norradex.accessibility.R
+import com.norradex.accessibility.fragments.Games.INFJigsawPuzzleWebFragment
+import com.norradex.accessibility.fragments.Games.INFMemoryCardViewModelStatus
+import com.norradex.accessibility.fragments.Games.MemoryCardGameFragment
+import com.norradex.accessibility.models.api.INFApiGame
+import com.norradex.accessibility.testing.startMain
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
+
+@RunWith(RobolectricTestRunner::class)
+class GamesFragmentTest {
+
+    private fun games(): Pair<MainActivity, RecyclerView> {
+        val main = startMain()
+        main.findViewById<BottomNavigationView>(R.id.bottomNavigationView).selectedItemId = R.id.tab_games
+        shadowOf(Looper.getMainLooper()).idle()
+        val games = main.supportFragmentManager.fragments.single { it is GamesFragment && it.isVisible }
+        return main to games.requireView().findViewById(R.id.recycler_view)
+    }
+
+    private fun row(list: RecyclerView, position: Int): View {
+        val adapter = list.adapter!!
+        val holder = adapter.createViewHolder(list, adapter.getItemViewType(position))
+        adapter.bindViewHolder(holder, position)
+        return holder.itemView
+    }
+
+    @Test
+    fun theGamesTabListsTheThemesGamesInOrderAndATapOpensTheGameOfItsType() {
+        val (main, list) = games()
+        val adapter = list.adapter as INFResourcesAdapter
+        assertEquals(listOf("Memory Match", "Seek and Find", "Jigsaw Puzzle"),
+            (1 until adapter.itemCount).map { (adapter.getResource(it) as INFApiGame).name })
+        assertTrue(row(list, 1).findViewById<android.widget.ImageView>(R.id.image_view).drawable != null)
+
+        val opened = listOf(1 to MemoryCardGameFragment::class.java, 2 to SeekNFindSearchesFragment::class.java, 3 to INFJigsawPuzzleWebFragment::class.java)
+        for ((position, screen) in opened) {
+            row(list, position).performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            assertTrue(screen.isInstance(main.supportFragmentManager.fragments.last { it.isAdded && !it.isDetached }))
+            main.onBackPressed()
+        }
+    }
+
+    @Test
+    fun theMemoryGameKeepsPairsFoundTurnsOthersBackAndIsWonWhenAllAreFound() {
+        val main = startMain()
+        main.pushFragment(MemoryCardGameFragment.newInstance(1))
+        shadowOf(Looper.getMainLooper()).idle()
+        val game = main.supportFragmentManager.fragments.last { it is MemoryCardGameFragment } as MemoryCardGameFragment
+        val list = game.requireView().findViewById<RecyclerView>(R.id.recycler_view)
+        val tap = { position: Int -> row(list, position).performClick() }
+        assertEquals(6, game.cards.size)
+        assertTrue(game.cards.all { it.status == INFMemoryCardViewModelStatus.Unflipped })
+
+        val first = game.cards[0]
+        val other = game.cards.indexOfFirst { it.cardIndex != first.cardIndex }
+        tap(0); tap(other)
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(MemoryCardGameFragment.FLIP_BACK_DELAY_MS))
+        assertTrue(game.cards.all { it.status == INFMemoryCardViewModelStatus.Unflipped })
+
+        for (pair in game.cards.map { it.cardIndex }.distinct()) {
+            game.cards.filter { it.cardIndex == pair }.forEach { tap(it.index) }
+            assertTrue(game.cards.filter { it.cardIndex == pair }.all { it.isFound() })
+        }
+        assertTrue(game.isWon)
+        assertEquals(main.getString(R.string.text_you_won), shadowOf(ShadowAlertDialog.getLatestAlertDialog()).message)
+    }
+}
