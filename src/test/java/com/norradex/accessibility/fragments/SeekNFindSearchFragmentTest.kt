@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
 import android.widget.CheckBox
+import android.widget.ImageButton
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.norradex.accessibility.R
@@ -67,5 +68,22 @@ class SeekNFindSearchFragmentTest {
         shadowOf(main).receiveResult(finished.intent, Activity.RESULT_OK, null)
         shadowOf(Looper.getMainLooper()).idle()
         assertFalse(search.isAdded)
+    }
+
+    @Test
+    fun theZoomButtonOpensThePictureInTheImagePager() {
+        val main = startMain()
+        val search = SeekNFindSearchFragment.newInstance(1)
+        main.pushFragment(search)
+        shadowOf(Looper.getMainLooper()).idle()
+        fun zoom(view: View): ImageButton? = view as? ImageButton
+            ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { zoom(group.getChildAt(it)) } }
+
+        zoom(search.requireView())!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val images = main.supportFragmentManager.fragments.last { it.isAdded && !it.isDetached }
+        assertTrue(images is ImagesFragment)
+        assertEquals(1, images.requireView().findViewById<androidx.viewpager.widget.ViewPager>(R.id.view_pager).adapter!!.count)
     }
 }
