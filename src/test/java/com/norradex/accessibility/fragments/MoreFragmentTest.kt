@@ -7,15 +7,23 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.norradex.accessibility.MainActivity
 import com.norradex.accessibility.MyApp
+import com.norradex.accessibility.SplashActivity
 import com.norradex.accessibility.R
 import com.norradex.accessibility.models.INFModule
 import com.norradex.accessibility.models.INFModuleType
+import com.norradex.accessibility.models.api.INFApiAppNotification
+import com.norradex.accessibility.models.api.INFApiTheme
 import com.norradex.accessibility.models.api.INFApiTip
+import com.norradex.accessibility.testing.Backend
+import com.norradex.accessibility.testing.idleUntil
+import com.norradex.accessibility.utils.inf_Realm
+import io.realm.kotlin.where
 import com.norradex.accessibility.testing.startMain
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -81,5 +89,42 @@ class MoreFragmentTest {
         assertTrue(page is HtmlFragment)
         assertEquals("Our Mission", (page as HtmlFragment).title)
         assertTrue(MyApp.defaultSharedPreferences().getString("html.htmlString", "")!!.contains("We welcome every visitor."))
+    }
+
+    @Test
+    fun theThemeRowsSwitchToTheOtherThemeAndRestartTheApp() {
+        val (main, list) = more()
+        val themes = (0 until list.adapter.count).map { list.adapter.getItem(it) as INFModule }.filter { it.type == INFModuleType.ThemePlaceholder }
+        assertEquals(listOf("Field Museum", "Field for All"), themes.map { it.name })
+        val other = (0 until list.adapter.count).single { (list.adapter.getItem(it) as INFModule).name == "Field for All" }
+
+        list.performItemClick(list.adapter.getView(other, null, list), other, list.adapter.getItemId(other))
+
+        assertEquals(6, INFApiTheme.currentID)
+        assertTrue(main.isFinishing)
+        val restart = shadowOf(main).nextStartedActivity
+        assertEquals(SplashActivity::class.java.name, restart.component!!.className)
+        assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK, restart.flags)
+        assertEquals(MainActivity::class.java.name,
+            shadowOf(Robolectric.buildActivity(SplashActivity::class.java, restart).setup().get()).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun theNotificationsRowListsTheStartedNotificationsAndATapReadsOne() = Backend().use {
+        val main = startMain { idleUntil { inf_Realm().where<INFApiAppNotification>().count() > 0 } }
+        main.findViewById<BottomNavigationView>(R.id.bottomNavigationView).selectedItemId = R.id.tab_more
+        shadowOf(Looper.getMainLooper()).idle()
+        val list = main.supportFragmentManager.fragments.single { it is MoreFragment && it.isVisible }.requireView().findViewById<ListView>(android.R.id.list)
+
+        val notifications = tap(main, list, INFModuleType.Notifications)
+
+        assertTrue(notifications is NotificationsFragment)
+        val rows = notifications.requireView().findViewById<RecyclerView>(R.id.recycler_view)
+        val row = rows.adapter!!.createViewHolder(rows, 0).also { rows.adapter!!.bindViewHolder(it, 0) }.itemView as android.widget.TextView
+        assertEquals(1, rows.adapter!!.itemCount)
+        assertEquals("The Africa hall reopens this week.", row.text.toString())
+        row.performClick()
+        assertTrue(inf_Realm().where<INFApiAppNotification>().findFirst()!!.isRead)
+        assertEquals("https://www.fieldmuseum.example/africa", shadowOf(main).nextStartedActivity.dataString)
     }
 }
