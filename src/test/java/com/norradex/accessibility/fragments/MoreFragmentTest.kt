@@ -127,4 +127,26 @@ class MoreFragmentTest {
         assertTrue(inf_Realm().where<INFApiAppNotification>().findFirst()!!.isRead)
         assertEquals("https://www.fieldmuseum.example/africa", shadowOf(main).nextStartedActivity.dataString)
     }
+
+    private fun texts(view: android.view.View): List<String> = when (view) {
+        is android.widget.TextView -> listOf(view.text.toString()).filter { it.isNotBlank() && view.visibility == android.view.View.VISIBLE }
+        is android.view.ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    @Test
+    fun theMoreListShowsThemesRowsUnderTheirHeadersWithTheCurrentThemeCheckedAndTheVersion() {
+        val (_, list) = more()
+        // The last row, the powered-by logo, is an image alone.
+        val rows = (0 until list.adapter.count).map { texts(list.adapter.getView(it, null, list)) }.filter { it.isNotEmpty() }
+
+        assertEquals(listOf("Personalize", "Profile", "Change Your Space", "Field Museum", "Field for All", "Experience",
+            "Sensory Map", "Tips", "Our Mission", "Notifications", "Plan Your Visit", "Membership", "Information", "Directions",
+            "Events", "Website", "Connect With Us", "Contact Us", "Call Us", "Staff", "Facebook", "Instagram", "Twitter",
+            "Our App", "Feedback", "Contact Support", "Rate the App", "Share the App", "Tutorial"), rows.dropLast(1).map { it.first() })
+        assertEquals(listOf("Field Museum", "\u2714"), rows[3])
+        assertEquals(listOf("Field for All"), rows[4])
+        assertTrue(rows.last().single().startsWith("v1.114 (1923121901)"))
+        assertEquals(list.adapter.count, rows.size + 1)
+    }
 }
