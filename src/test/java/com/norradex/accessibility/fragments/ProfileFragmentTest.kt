@@ -1,0 +1,103 @@
+package com.norradex.accessibility.fragments
+
+import android.app.AlertDialog
+import android.os.Looper
+import android.preference.PreferenceManager
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.EditText
+import android.widget.ListView
+import android.widget.RadioGroup
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.norradex.accessibility.MainActivity
+import com.norradex.accessibility.R
+import com.norradex.accessibility.models.INFModule
+import com.norradex.accessibility.models.INFModuleType
+import com.norradex.accessibility.models.INFProfile
+import com.norradex.accessibility.testing.startMain
+import com.norradex.accessibility.utils.INFFont
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
+
+@RunWith(RobolectricTestRunner::class)
+class ProfileFragmentTest {
+    private lateinit var main: MainActivity
+
+    private fun <T : View> all(view: View, type: Class<T>): List<T> =
+        (if (type.isInstance(view)) listOf(type.cast(view)!!) else emptyList()) +
+            ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { all(group.getChildAt(it), type) } } ?: emptyList())
+
+    private fun top() = main.supportFragmentManager.fragments.last { it.isAdded && !it.isDetached }
+
+    private fun profileScreen(): View {
+        main = startMain()
+        main.findViewById<BottomNavigationView>(R.id.bottomNavigationView).selectedItemId = R.id.tab_more
+        shadowOf(Looper.getMainLooper()).idle()
+        val list = main.supportFragmentManager.fragments.single { it is MoreFragment && it.isVisible }.requireView().findViewById<ListView>(android.R.id.list)
+        val row = (0 until list.adapter.count).single { (list.adapter.getItem(it) as? INFModule)?.type == INFModuleType.Profile }
+        list.performItemClick(list.adapter.getView(row, null, list), row, list.adapter.getItemId(row))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(top() is ProfileFragment)
+        return top().requireView()
+    }
+
+    private fun answerGate(offBy: Int) {
+        val dialog = ShadowAlertDialog.getLatestAlertDialog() as AlertDialog
+        val (a, b) = Regex("(\\d+) \\+ (\\d+) =").find(shadowOf(dialog).message)!!.destructured
+        all(dialog.window!!.decorView, EditText::class.java).single().setText((a.toInt() + b.toInt() + offBy).toString())
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @After
+    fun restoreTheSharedProfile() {
+        INFProfile.current(main).apply { name = ""; level = 2; skipParentalGate = false; preferredFontString = "Default" }
+    }
+
+    @Test
+    fun theNameLevelAndGateAreSavedToTheProfileAndTurningTheGateOffNeedsTheGate() {
+        val screen = profileScreen()
+        val profile = INFProfile.current(main)
+        val preferences = PreferenceManager.getDefaultSharedPreferences(main)
+
+        all(screen, EditText::class.java).first().setText("Jamie")
+        assertEquals("Jamie", preferences.getString("profile.name", null))
+        val (level, gate) = all(screen, RadioGroup::class.java)
+        level.findViewById<View>(R.id.radio_button_level_1).performClick()
+        assertEquals(1, profile.level)
+        assertEquals(1, preferences.getInt("profile.level", 2))
+
+        gate.getChildAt(1).performClick()
+        answerGate(offBy = 1)
+        assertFalse(profile.skipParentalGate)
+        gate.getChildAt(1).performClick()
+        answerGate(offBy = 0)
+        assertTrue(profile.skipParentalGate)
+        assertTrue(preferences.getBoolean("profile.skipParentalGate", false))
+    }
+
+    @Test
+    fun theFontButtonOpensTheFontListAndTheChosenFontIsSaved() {
+        val screen = profileScreen()
+
+        all(screen, Button::class.java).last().performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val fonts = top() as FontsFragment
+        val list = fonts.requireView().findViewById<ListView>(android.R.id.list)
+        val comic = (0 until list.adapter.count).single { list.adapter.getItem(it) == INFFont.PreferredFamily.ComicNeue }
+        list.performItemClick(list.adapter.getView(comic, null, list), comic, list.adapter.getItemId(comic))
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals(INFFont.PreferredFamily.ComicNeue, INFProfile.current(main).getPreferredFont())
+        assertEquals("ComicNeue", PreferenceManager.getDefaultSharedPreferences(main).getString("profile.preferredFont", null))
+        assertTrue(top() is ProfileFragment)
+    }
+}
