@@ -81,14 +81,33 @@ class MoreFragmentTest {
     }
 
     @Test
-    fun theMissionRowOpensThePageInHtmlFragment() {
+    fun theMissionMembershipAndStaffRowsOpenTheirPagesInHtmlFragment() {
         val (main, list) = more()
+        val pages = listOf(INFModuleType.Mission to ("Our Mission" to "We welcome every visitor."),
+            INFModuleType.Membership to ("Membership" to "Members visit free all year."),
+            INFModuleType.Staff to ("Staff" to "Ask any staff member in a blue shirt."))
 
-        val page = tap(main, list, INFModuleType.Mission)
+        for ((type, page) in pages) {
+            val html = tap(main, list, type)
+            assertTrue(html is HtmlFragment)
+            assertEquals(page.first, (html as HtmlFragment).title)
+            assertTrue(MyApp.defaultSharedPreferences().getString("html.htmlString", "")!!.contains(page.second))
+            main.onBackPressed()
+        }
+    }
 
-        assertTrue(page is HtmlFragment)
-        assertEquals("Our Mission", (page as HtmlFragment).title)
-        assertTrue(MyApp.defaultSharedPreferences().getString("html.htmlString", "")!!.contains("We welcome every visitor."))
+    @Test
+    fun thePoweredByRowShowsItsDialogAndUnreadNotificationsShowABadge() = Backend().use {
+        val main = startMain { idleUntil { inf_Realm().where<INFApiAppNotification>().count() > 0 } }
+        main.findViewById<BottomNavigationView>(R.id.bottomNavigationView).selectedItemId = R.id.tab_more
+        shadowOf(Looper.getMainLooper()).idle()
+        val list = main.supportFragmentManager.fragments.single { it is MoreFragment && it.isVisible }.requireView().findViewById<ListView>(android.R.id.list)
+        val notifications = (0 until list.adapter.count).single { (list.adapter.getItem(it) as INFModule).type == INFModuleType.Notifications }
+        assertEquals(listOf("Notifications", "1"), texts(list.adapter.getView(notifications, null, list)))
+
+        tap(main, list, INFModuleType.PoweredByNorradex)
+
+        assertEquals(main.getString(R.string.infiniteachs_mission), shadowOf(org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog()).title)
     }
 
     @Test
@@ -148,5 +167,37 @@ class MoreFragmentTest {
         assertEquals(listOf("Field for All"), rows[4])
         assertTrue(rows.last().single().startsWith("v1.114 (1923121901)"))
         assertEquals(list.adapter.count, rows.size + 1)
+    }
+
+    /** Taps the row of the given kind; the activity it starts. */
+    private fun started(main: MainActivity, list: ListView, type: INFModuleType): Intent? {
+        tap(main, list, type)
+        return shadowOf(main).nextStartedActivity
+    }
+
+    @Test
+    fun theLinkRowsStartTheirIntentsSocialOnesOnlyPastTheGate() {
+        val (main, list) = more()
+
+        assertEquals(Intent.ACTION_VIEW, started(main, list, INFModuleType.InformationWeb)!!.action)
+        assertTrue(started(main, list, INFModuleType.Directions)!!.dataString!!.startsWith("http://maps.google.com/maps?daddr="))
+        assertEquals("tel", started(main, list, INFModuleType.Call)!!.data!!.scheme)
+        assertEquals("mailto", started(main, list, INFModuleType.ContactSupport)!!.data!!.scheme)
+        assertEquals("market", started(main, list, INFModuleType.RateApp)!!.data!!.scheme)
+        assertEquals(Intent.ACTION_CHOOSER, started(main, list, INFModuleType.ShareApp)!!.action)
+        val tutorial = started(main, list, INFModuleType.Tutorial)!!
+        assertEquals(com.norradex.accessibility.OnboardingActivity::class.java.name, tutorial.component!!.className)
+        assertTrue(tutorial.getBooleanExtra("isReplay", false))
+
+        // Facebook waits for the parental gate's answer.
+        assertEquals(null, started(main, list, INFModuleType.Facebook))
+        val gate = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog() as android.app.AlertDialog
+        val (a, b) = Regex("(\\d+) \\+ (\\d+) =").find(shadowOf(gate).message)!!.destructured
+        fun edit(view: android.view.View): android.widget.EditText? = view as? android.widget.EditText
+            ?: (view as? android.view.ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { edit(group.getChildAt(it)) } }
+        edit(gate.window!!.decorView)!!.setText((a.toInt() + b.toInt()).toString())
+        gate.getButton(android.app.AlertDialog.BUTTON_POSITIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(Intent.ACTION_VIEW, shadowOf(main).nextStartedActivity.action)
     }
 }
