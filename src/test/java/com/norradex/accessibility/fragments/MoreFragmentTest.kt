@@ -167,6 +167,14 @@ class MoreFragmentTest {
         assertEquals(listOf("Field for All"), rows[4])
         assertTrue(rows.last().single().startsWith("v1.114 (1923121901)"))
         assertEquals(list.adapter.count, rows.size + 1)
+        // Each row with an icon name shows that icon.
+        fun icons(view: android.view.View): List<android.widget.ImageView> = (view as? android.widget.ImageView)?.let { listOf(it) }
+            ?: (view as? android.view.ViewGroup)?.let { group -> (0 until group.childCount).flatMap { icons(group.getChildAt(it)) } }.orEmpty()
+        (0 until list.adapter.count).map { list.adapter.getItem(it) as INFModule }.forEachIndexed { position, module ->
+            if (module.imageName != null && module.type != INFModuleType.ThemePlaceholder) {
+                assertTrue(module.name, icons(list.adapter.getView(position, null, list)).any { it.drawable != null })
+            }
+        }
     }
 
     /** Taps the row of the given kind; the activity it starts. */

@@ -17,9 +17,11 @@ import com.norradex.accessibility.models.INFModuleType
 import com.norradex.accessibility.models.INFProfile
 import com.norradex.accessibility.testing.startMain
 import com.norradex.accessibility.utils.INFFont
+import com.vstechlab.easyfonts.EasyFonts
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -99,5 +101,7 @@ class ProfileFragmentTest {
         assertEquals(INFFont.PreferredFamily.ComicNeue, INFProfile.current(main).getPreferredFont())
         assertEquals("ComicNeue", PreferenceManager.getDefaultSharedPreferences(main).getString("profile.preferredFont", null))
         assertTrue(top() is ProfileFragment)
+        // Text set in the preferred font now takes the bundled face, not the default sans-serif.
+        assertNotEquals(EasyFonts.robotoRegular(main), INFFont.Typeface.inf_preferredFont(main, INFFont.TextStyle.Body))
     }
 }
