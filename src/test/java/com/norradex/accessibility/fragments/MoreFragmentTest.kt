@@ -187,7 +187,9 @@ class MoreFragmentTest {
     fun theLinkRowsStartTheirIntentsSocialOnesOnlyPastTheGate() {
         val (main, list) = more()
 
-        assertEquals(Intent.ACTION_VIEW, started(main, list, INFModuleType.InformationWeb)!!.action)
+        val information = started(main, list, INFModuleType.InformationWeb)!!
+        assertEquals(Intent.ACTION_VIEW, information.action)
+        assertEquals("https://www.fieldmuseum.org/visit", information.dataString)
         assertTrue(started(main, list, INFModuleType.Directions)!!.dataString!!.startsWith("http://maps.google.com/maps?daddr="))
         assertEquals("tel", started(main, list, INFModuleType.Call)!!.data!!.scheme)
         assertEquals("mailto", started(main, list, INFModuleType.ContactSupport)!!.data!!.scheme)
