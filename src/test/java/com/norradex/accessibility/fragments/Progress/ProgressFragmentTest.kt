@@ -1,0 +1,67 @@
+package com.norradex.accessibility.fragments.Progress
+
+import android.os.Looper
+import android.view.View
+import android.widget.CheckBox
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.norradex.accessibility.MainActivity
+import com.norradex.accessibility.R
+import com.norradex.accessibility.models.api.INFApiProgressSkill
+import com.norradex.accessibility.models.api.INFApiTheme
+import com.norradex.accessibility.testing.startMain
+import com.norradex.accessibility.utils.INFSyncManager
+import com.norradex.accessibility.utils.inf_Realm
+import io.realm.kotlin.where
+import org.json.JSONArray
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class ProgressFragmentTest {
+
+    /** Theme 14 made current, with skills of its own, before MainActivity starts. */
+    private fun progress(): Pair<MainActivity, RecyclerView> {
+        val main = startMain {
+            val realm = inf_Realm()
+            INFSyncManager.sync(INFApiTheme::class, JSONArray("""[{"id": 14, "name": "All In Swim", "slug": "allinswim", "available": true}]"""), realm, false)
+            INFSyncManager.sync(INFApiProgressSkill::class, JSONArray("""[
+                {"id": 1, "name": "Blow bubbles", "order": 2, "theme_id": 14, "available": true},
+                {"id": 2, "name": "Float", "order": 1, "theme_id": 14, "available": true},
+                {"id": 3, "name": "Dive", "order": 0, "theme_id": 14, "available": true}]"""), realm, false)
+            INFApiTheme.currentID = 14
+        }
+        main.findViewById<BottomNavigationView>(R.id.bottomNavigationView).selectedItemId = R.id.tab_progress
+        shadowOf(Looper.getMainLooper()).idle()
+        val progress = main.supportFragmentManager.fragments.single { it is ProgressFragment && it.isVisible }
+        return main to progress.requireView().findViewById(R.id.recycler_view)
+    }
+
+    private fun row(list: RecyclerView, position: Int): View {
+        val adapter = list.adapter!!
+        val holder = adapter.createViewHolder(list, adapter.getItemViewType(position))
+        adapter.bindViewHolder(holder, position)
+        return holder.itemView
+    }
+
+    @Test
+    fun theSkillsShowInOrderWithFiveTrialsThatCycleUncheckedCheckedIncomplete() {
+        val (_, list) = progress()
+        assertEquals(listOf("Float", "Blow bubbles"), (0 until list.adapter!!.itemCount).map { row(list, it).findViewById<TextView>(R.id.text_view).text.toString() })
+        val float = inf_Realm().where<INFApiProgressSkill>().equalTo("id", 2L).findFirst()!!
+        assertEquals(5, float.trials.size)
+        val box = { row(list, 0).findViewWithTag<CheckBox>(0) }
+
+        box().performClick()
+        assertEquals("Checked", float.trials[0]!!.state.name)
+        box().performClick()
+        assertEquals("Incomplete", float.trials[0]!!.state.name)
+        assertEquals(0.5f, box().alpha)
+        box().performClick()
+        assertEquals("Unchecked", float.trials[0]!!.state.name)
+    }
+}
