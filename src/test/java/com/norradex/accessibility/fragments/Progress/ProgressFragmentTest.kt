@@ -16,10 +16,12 @@ import com.norradex.accessibility.utils.inf_Realm
 import io.realm.kotlin.where
 import org.json.JSONArray
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.fakes.RoboMenuItem
 
 @RunWith(RobolectricTestRunner::class)
 class ProgressFragmentTest {
@@ -63,5 +65,18 @@ class ProgressFragmentTest {
         assertEquals(0.5f, box().alpha)
         box().performClick()
         assertEquals("Unchecked", float.trials[0]!!.state.name)
+    }
+
+    @Test
+    fun shareStartsAMailWhoseTextSumsUpEachSkillsTrials() {
+        val (main, list) = progress()
+        row(list, 0).findViewWithTag<CheckBox>(0).performClick()
+        val progress = main.supportFragmentManager.fragments.single { it is ProgressFragment && it.isVisible }
+
+        progress.onOptionsItemSelected(RoboMenuItem(R.id.action_share))
+
+        val mail = shadowOf(main).nextStartedActivity
+        assertEquals("mailto", mail.data!!.scheme)
+        assertTrue(mail.dataString!!.contains("Float: \u2705----\nBlow bubbles: -----"))
     }
 }
