@@ -1,11 +1,15 @@
 package com.norradex.accessibility.fragments.Progress
 
+import android.app.AlertDialog
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.widget.CheckBox
+import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.h6ah4i.android.widget.advrecyclerview.utils.WrapperAdapterUtils
 import com.norradex.accessibility.MainActivity
 import com.norradex.accessibility.R
 import com.norradex.accessibility.models.api.INFApiProgressSkill
@@ -22,6 +26,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.fakes.RoboMenuItem
+import org.robolectric.shadows.ShadowAlertDialog
 
 @RunWith(RobolectricTestRunner::class)
 class ProgressFragmentTest {
@@ -78,5 +83,37 @@ class ProgressFragmentTest {
         val mail = shadowOf(main).nextStartedActivity
         assertEquals("mailto", mail.data!!.scheme)
         assertTrue(mail.dataString!!.contains("Float: \u2705----\nBlow bubbles: -----"))
+    }
+
+    @Test
+    fun editSkillsAsksTheGateThenStoresMovesAndDoneEditingShowsTheNewOrder() {
+        val (main, list) = progress()
+        val progress = main.supportFragmentManager.fragments.single { it is ProgressFragment && it.isVisible }
+        progress.onOptionsItemSelected(RoboMenuItem(R.id.action_edit_skills))
+        val gate = ShadowAlertDialog.getLatestAlertDialog() as AlertDialog
+        val (a, b) = Regex("(\\d+) \\+ (\\d+) =").find(shadowOf(gate).message)!!.destructured
+        fun edit(view: View): EditText? = view as? EditText ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { edit(group.getChildAt(it)) } }
+        edit(gate.window!!.decorView)!!.setText((a.toInt() + b.toInt()).toString())
+        gate.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val editor = main.supportFragmentManager.fragments.single { it is EditProgressFragment && it.isAdded }
+        val adapter = WrapperAdapterUtils.findWrappedAdapter(editor.requireView().findViewById<RecyclerView>(R.id.recycler_view).adapter, EditProgressAdapter::class.java)
+        val names = { (0 until adapter.itemCount).map { adapter.getItem(it)?.name } }
+        assertEquals(listOf("Float", "Blow bubbles", null, "Dive"), names())
+        // The drag manager reports each drop as a move: Blow bubbles up, Float out, Dive in.
+        adapter.onMoveItem(1, 0)
+        assertEquals(listOf("Blow bubbles", "Float", null, "Dive"), names())
+        adapter.onMoveItem(1, 3)
+        assertEquals(listOf("Blow bubbles", null, "Dive", "Float"), names())
+        adapter.onMoveItem(2, 1)
+        assertEquals(listOf("Blow bubbles", "Dive", null, "Float"), names())
+        assertEquals(0, inf_Realm().where<INFApiProgressSkill>().equalTo("id", 2L).findFirst()!!.order)
+
+        editor.onOptionsItemSelected(RoboMenuItem(R.id.action_done_editing))
+        shadowOf(Looper.getMainLooper()).idle()
+        val restored = main.supportFragmentManager.fragments.single { it is ProgressFragment && it.isAdded }
+        val skills = restored.requireView().findViewById<RecyclerView>(R.id.recycler_view)
+        assertEquals(listOf("Blow bubbles", "Dive"), (0 until skills.adapter!!.itemCount).map { row(skills, it).findViewById<TextView>(R.id.text_view).text.toString() })
     }
 }
