@@ -7,12 +7,15 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import android.os.Looper
 import com.norradex.accessibility.MainActivity
 import com.norradex.accessibility.R
 import com.norradex.accessibility.testing.startMain
 import org.junit.Before
 import org.junit.Rule
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
+import java.time.Duration
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -45,6 +48,23 @@ class GuideSlideshowFragmentTest {
         next.assertIsNotEnabled()
         previous.assertIsEnabled().performClick()
         compose.onNodeWithText("Africa step 1 with more detail.").assertIsDisplayed()
+    }
+
+    @Test
+    fun playStartsTheSlidesAudioAFinishedTrackMovesOnAndPauseStopsIt() {
+        val main = startMain()
+        open(main, 2)
+        compose.onAllNodesWithText(">")[0].performClick()
+        compose.onNodeWithText("||").assertIsDisplayed()
+
+        repeat(20) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            compose.mainClock.advanceTimeBy(100)
+        }
+        compose.onNodeWithText("Africa step 2 with more detail.").assertIsDisplayed()
+
+        compose.onNodeWithText("||").performClick()
+        compose.onAllNodesWithText(">")[0].assertIsDisplayed()
     }
 
     @Test
