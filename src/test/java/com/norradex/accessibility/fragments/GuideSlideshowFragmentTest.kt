@@ -1,6 +1,8 @@
 package com.norradex.accessibility.fragments
 
 import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeLeft
 import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -65,6 +67,15 @@ class GuideSlideshowFragmentTest {
 
         compose.onNodeWithText("||").performClick()
         compose.onAllNodesWithText(">")[0].assertIsDisplayed()
+    }
+
+    @Test
+    fun aSwipeMovesToTheNextSlide() {
+        val main = startMain()
+        open(main, 2)
+
+        compose.onNodeWithText("Africa step 1 with more detail.").performTouchInput { swipeLeft() }
+        compose.onNodeWithText("Africa step 2 with more detail.").assertIsDisplayed()
     }
 
     @Test
