@@ -10,6 +10,7 @@ import com.norradex.accessibility.fragments.Games.INFJigsawPuzzleWebFragment
 import com.norradex.accessibility.fragments.Games.INFMemoryCardViewModelStatus
 import com.norradex.accessibility.fragments.Games.MemoryCardGameFragment
 import com.norradex.accessibility.models.api.INFApiGame
+import com.norradex.accessibility.testing.row
 import com.norradex.accessibility.testing.startMain
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -30,24 +31,17 @@ class GamesFragmentTest {
         return main to games.requireView().findViewById(R.id.recycler_view)
     }
 
-    private fun row(list: RecyclerView, position: Int): View {
-        val adapter = list.adapter!!
-        val holder = adapter.createViewHolder(list, adapter.getItemViewType(position))
-        adapter.bindViewHolder(holder, position)
-        return holder.itemView
-    }
-
     @Test
     fun theGamesTabListsTheThemesGamesInOrderAndATapOpensTheGameOfItsType() {
         val (main, list) = games()
         val adapter = list.adapter as INFResourcesAdapter
         assertEquals(listOf("Memory Match", "Seek and Find", "Jigsaw Puzzle"),
             (1 until adapter.itemCount).map { (adapter.getResource(it) as INFApiGame).name })
-        assertTrue(row(list, 1).findViewById<android.widget.ImageView>(R.id.image_view).drawable != null)
+        assertTrue(list.row(1).findViewById<android.widget.ImageView>(R.id.image_view).drawable != null)
 
         val opened = listOf(1 to MemoryCardGameFragment::class.java, 2 to SeekNFindSearchesFragment::class.java, 3 to INFJigsawPuzzleWebFragment::class.java)
         for ((position, screen) in opened) {
-            row(list, position).performClick()
+            list.row(position).performClick()
             shadowOf(Looper.getMainLooper()).idle()
             assertTrue(screen.isInstance(main.supportFragmentManager.fragments.last { it.isAdded && !it.isDetached }))
             main.onBackPressed()
@@ -61,7 +55,7 @@ class GamesFragmentTest {
         shadowOf(Looper.getMainLooper()).idle()
         val game = main.supportFragmentManager.fragments.last { it is MemoryCardGameFragment } as MemoryCardGameFragment
         val list = game.requireView().findViewById<RecyclerView>(R.id.recycler_view)
-        val tap = { position: Int -> row(list, position).performClick() }
+        val tap = { position: Int -> list.row(position).performClick() }
         assertEquals(6, game.cards.size)
         assertTrue(game.cards.all { it.status == INFMemoryCardViewModelStatus.Unflipped })
 

@@ -15,6 +15,7 @@ import com.norradex.accessibility.models.api.INFApiAppNotification
 import com.norradex.accessibility.models.api.INFApiTheme
 import com.norradex.accessibility.models.api.INFApiTip
 import com.norradex.accessibility.testing.Backend
+import com.norradex.accessibility.testing.answerParentalGate
 import com.norradex.accessibility.testing.idleUntil
 import com.norradex.accessibility.utils.inf_Realm
 import io.realm.kotlin.where
@@ -201,13 +202,7 @@ class MoreFragmentTest {
 
         // Facebook waits for the parental gate's answer.
         assertEquals(null, started(main, list, INFModuleType.Facebook))
-        val gate = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog() as android.app.AlertDialog
-        val (a, b) = Regex("(\\d+) \\+ (\\d+) =").find(shadowOf(gate).message)!!.destructured
-        fun edit(view: android.view.View): android.widget.EditText? = view as? android.widget.EditText
-            ?: (view as? android.view.ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { edit(group.getChildAt(it)) } }
-        edit(gate.window!!.decorView)!!.setText((a.toInt() + b.toInt()).toString())
-        gate.getButton(android.app.AlertDialog.BUTTON_POSITIVE).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        answerParentalGate()
         assertEquals(Intent.ACTION_VIEW, shadowOf(main).nextStartedActivity.action)
     }
 }

@@ -15,6 +15,7 @@ import com.norradex.accessibility.R
 import com.norradex.accessibility.models.INFModule
 import com.norradex.accessibility.models.INFModuleType
 import com.norradex.accessibility.models.INFProfile
+import com.norradex.accessibility.testing.answerParentalGate
 import com.norradex.accessibility.testing.startMain
 import com.norradex.accessibility.utils.INFFont
 import com.vstechlab.easyfonts.EasyFonts
@@ -51,14 +52,6 @@ class ProfileFragmentTest {
         return top().requireView()
     }
 
-    private fun answerGate(offBy: Int) {
-        val dialog = ShadowAlertDialog.getLatestAlertDialog() as AlertDialog
-        val (a, b) = Regex("(\\d+) \\+ (\\d+) =").find(shadowOf(dialog).message)!!.destructured
-        all(dialog.window!!.decorView, EditText::class.java).single().setText((a.toInt() + b.toInt() + offBy).toString())
-        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
     @After
     fun restoreTheSharedProfile() {
         INFProfile.current(main).apply { name = ""; level = 2; skipParentalGate = false; preferredFontString = "Default" }
@@ -78,10 +71,10 @@ class ProfileFragmentTest {
         assertEquals(1, preferences.getInt("profile.level", 2))
 
         gate.getChildAt(1).performClick()
-        answerGate(offBy = 1)
+        answerParentalGate(offBy = 1)
         assertFalse(profile.skipParentalGate)
         gate.getChildAt(1).performClick()
-        answerGate(offBy = 0)
+        answerParentalGate(offBy = 0)
         assertTrue(profile.skipParentalGate)
         assertTrue(preferences.getBoolean("profile.skipParentalGate", false))
     }

@@ -21,6 +21,9 @@ import com.github.dhaval2404.imagepicker.ImagePicker
 import com.h6ah4i.android.widget.advrecyclerview.utils.WrapperAdapterUtils
 import com.norradex.accessibility.models.api.INFApiScheduleItem
 import com.norradex.accessibility.views.adapters.EditScheduleAdapter
+import com.norradex.accessibility.testing.answerParentalGate
+import com.norradex.accessibility.testing.first
+import com.norradex.accessibility.testing.row
 import com.norradex.accessibility.testing.startMain
 import com.norradex.accessibility.utils.inf_Realm
 import com.norradex.accessibility.utils.inf_cacheDir
@@ -46,25 +49,17 @@ class ScheduleFragmentTest {
         return schedule.requireView().findViewById(R.id.recycler_view)
     }
 
-    /** A row as the list builds and binds it. */
-    private fun row(list: RecyclerView, position: Int): View {
-        val adapter = list.adapter!!
-        val holder = adapter.createViewHolder(list, adapter.getItemViewType(position))
-        adapter.bindViewHolder(holder, position)
-        return holder.itemView
-    }
-
     @Test
     fun theTabShowsTheEditButtonThenTheScheduledItemsAndATapChecksAnItem() {
         val list = scheduleList()
 
         assertEquals(4, list.adapter!!.itemCount)
-        assertEquals(list.context.getString(R.string.text_edit_schedule), row(list, 0).findViewById<Button>(R.id.button).text)
-        assertEquals(listOf("Arrive", "Coat Check", "Lunch"), (1..3).map { row(list, it).findViewById<TextView>(R.id.text_view).text.toString() })
-        assertEquals(View.GONE, row(list, 1).findViewById<View>(R.id.image_view_banner).visibility)
-        assertEquals(View.VISIBLE, row(list, 3).findViewById<View>(R.id.image_view_banner).visibility)
+        assertEquals(list.context.getString(R.string.text_edit_schedule), list.row(0).findViewById<Button>(R.id.button).text)
+        assertEquals(listOf("Arrive", "Coat Check", "Lunch"), (1..3).map { list.row(it).findViewById<TextView>(R.id.text_view).text.toString() })
+        assertEquals(View.GONE, list.row(1).findViewById<View>(R.id.image_view_banner).visibility)
+        assertEquals(View.VISIBLE, list.row(3).findViewById<View>(R.id.image_view_banner).visibility)
 
-        val arrive = row(list, 1)
+        val arrive = list.row(1)
         arrive.performClick()
 
         assertTrue(arrive.findViewById<CheckBox>(R.id.checkmark).isChecked)
@@ -76,7 +71,7 @@ class ScheduleFragmentTest {
     @Test
     fun levelOneShowsLargeRowsAndLevelTwoSmallOnes() {
         val list = scheduleList()
-        val imageHeight = { row(list, 1).findViewById<ImageView>(R.id.image_view).layoutParams.height }
+        val imageHeight = { list.row(1).findViewById<ImageView>(R.id.image_view).layoutParams.height }
         val profile = INFProfile.current(list.context)
         val small = imageHeight()
         try {
@@ -92,14 +87,9 @@ class ScheduleFragmentTest {
 
     /** Taps Edit Schedule and answers the gate's sum, off by the given amount. */
     private fun answerGate(list: RecyclerView, offBy: Int) {
-        row(list, 0).findViewById<Button>(R.id.button).performClick()
+        list.row(0).findViewById<Button>(R.id.button).performClick()
         shadowOf(android.os.Looper.getMainLooper()).idle()
-        val dialog = ShadowAlertDialog.getLatestAlertDialog() as AlertDialog
-        val (a, b) = Regex("(\\d+) \\+ (\\d+) =").find(shadowOf(dialog).message)!!.destructured
-        fun edit(view: View): EditText? = view as? EditText ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { edit(group.getChildAt(it)) } }
-        edit(dialog.window!!.decorView)!!.setText((a.toInt() + b.toInt() + offBy).toString())
-        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
-        shadowOf(android.os.Looper.getMainLooper()).idle()
+        answerParentalGate(offBy)
     }
 
     @Test
@@ -118,7 +108,7 @@ class ScheduleFragmentTest {
         val profile = INFProfile.current(list.context)
         try {
             profile.skipParentalGate = true
-            row(list, 0).findViewById<Button>(R.id.button).performClick()
+            list.row(0).findViewById<Button>(R.id.button).performClick()
             shadowOf(android.os.Looper.getMainLooper()).idle()
             assertTrue(editorShown(list))
         } finally {
@@ -132,7 +122,7 @@ class ScheduleFragmentTest {
         val profile = INFProfile.current(main)
         try {
             profile.skipParentalGate = true
-            row(list, 0).findViewById<Button>(R.id.button).performClick()
+            list.row(0).findViewById<Button>(R.id.button).performClick()
         } finally {
             profile.skipParentalGate = false
         }
@@ -162,22 +152,21 @@ class ScheduleFragmentTest {
         assertEquals(listOf(null, "Lunch", "Coat Check", null, "Arrive", "Gift Shop"), names())
         adapter.onMoveItem(5, 1)
 
-        row(editorList, 0).findViewById<Button>(R.id.button_done).performClick()
+        editorList.row(0).findViewById<Button>(R.id.button_done).performClick()
         shadowOf(android.os.Looper.getMainLooper()).idle()
         assertFalse(editorShown(list))
         val schedule = main.supportFragmentManager.fragments.single { it is ScheduleFragment && it.isAdded }
         val restored = schedule.requireView().findViewById<RecyclerView>(R.id.recycler_view)
-        assertEquals(listOf("Gift Shop", "Lunch", "Coat Check"), (1 until restored.adapter!!.itemCount).map { row(restored, it).findViewById<TextView>(R.id.text_view).text.toString() })
+        assertEquals(listOf("Gift Shop", "Lunch", "Coat Check"), (1 until restored.adapter!!.itemCount).map { restored.row(it).findViewById<TextView>(R.id.text_view).text.toString() })
     }
 
     /** Adds a custom item named Snack, answering the picker with the given result. */
     private fun addCustomItem(editorList: RecyclerView, resultCode: Int, data: Intent?) {
         val main = editorList.context as MainActivity
-        row(editorList, 0).findViewById<Button>(R.id.button_add_item).performClick()
+        editorList.row(0).findViewById<Button>(R.id.button_add_item).performClick()
         shadowOf(android.os.Looper.getMainLooper()).idle()
         val dialog = ShadowAlertDialog.getLatestAlertDialog() as AlertDialog
-        fun edit(view: View): EditText? = view as? EditText ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { edit(group.getChildAt(it)) } }
-        edit(dialog.window!!.decorView)!!.setText("Snack")
+        dialog.window!!.decorView.first<EditText>()!!.setText("Snack")
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         shadowOf(android.os.Looper.getMainLooper()).idle()
         val picker = shadowOf(main).nextStartedActivityForResult.intent
@@ -202,10 +191,10 @@ class ScheduleFragmentTest {
         assertTrue(File(inf_cacheDir(editorList.context), "${snack.uuid}.png").length() > 0)
         val position = (0 until adapter.itemCount).single { runCatching { adapter.getItem(it) }.getOrNull() === snack }
         assertTrue(position > 4)
-        assertEquals(View.VISIBLE, row(editorList, position).findViewById<View>(R.id.delete_button).visibility)
-        assertEquals(View.INVISIBLE, row(editorList, 1).findViewById<View>(R.id.delete_button).visibility)
+        assertEquals(View.VISIBLE, editorList.row(position).findViewById<View>(R.id.delete_button).visibility)
+        assertEquals(View.INVISIBLE, editorList.row(1).findViewById<View>(R.id.delete_button).visibility)
 
-        row(editorList, position).findViewById<Button>(R.id.delete_button).performClick()
+        editorList.row(position).findViewById<Button>(R.id.delete_button).performClick()
         assertEquals(0L, inf_Realm().where<INFApiScheduleItem>().equalTo("name", "Snack").count())
     }
 

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.norradex.accessibility.R
 import com.norradex.accessibility.VideoPlayerActivity
 import com.norradex.accessibility.models.api.INFApiSeekNFindSearch
+import com.norradex.accessibility.testing.row
 import com.norradex.accessibility.testing.startMain
 import com.norradex.accessibility.utils.inf_Realm
 import io.realm.kotlin.where
@@ -29,13 +30,6 @@ class SeekNFindSearchFragmentTest {
     private fun recycler(view: View): RecyclerView? = view as? RecyclerView
         ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { recycler(group.getChildAt(it)) } }
 
-    private fun row(list: RecyclerView, position: Int): View {
-        val adapter = list.adapter!!
-        val holder = adapter.createViewHolder(list, adapter.getItemViewType(position))
-        adapter.bindViewHolder(holder, position)
-        return holder.itemView
-    }
-
     @Test
     fun objectivesAreCheckedFindMoreShowsMoreAndFindingAllPlaysTheWinVideoWhoseEndClosesTheSearch() {
         val main = startMain()
@@ -45,25 +39,25 @@ class SeekNFindSearchFragmentTest {
         main.pushFragment(search)
         shadowOf(Looper.getMainLooper()).idle()
         val list = recycler(search.requireView())!!
-        val names = { (0 until list.adapter!!.itemCount).map { row(list, it).findViewById<TextView>(R.id.search_name_text_view).text.toString() } }
+        val names = { (0 until list.adapter!!.itemCount).map { list.row(it).findViewById<TextView>(R.id.search_name_text_view).text.toString() } }
         assertEquals(listOf("Object 1"), names())
 
-        row(list, 0).performClick()
+        list.row(0).performClick()
         assertTrue(hall.objectives[0].checked)
-        assertTrue(row(list, 0).findViewById<CheckBox>(R.id.checkmark).isChecked)
+        assertTrue(list.row(0).findViewById<CheckBox>(R.id.checkmark).isChecked)
         // Every shown objective is found: the win video plays once, as a one-off.
         val video = shadowOf(main).nextStartedActivityForResult.intent
         assertEquals(VideoPlayerActivity::class.java.name, video.component!!.className)
         assertTrue(video.getBooleanExtra("ONE_OFF", false))
         assertTrue(video.getStringExtra("FILE_PATH")!!.endsWith("/raw/fieldmuseum_seek_n_find_congrats"))
-        row(list, 0).performClick()
+        list.row(0).performClick()
         assertFalse(hall.objectives[0].checked)
 
         search.requireView().findViewById<Button>(R.id.find_more_button).performClick()
         assertEquals(listOf("Object 1", "Object 2", "Object 3"), names())
         assertEquals(View.INVISIBLE, search.requireView().findViewById<Button>(R.id.find_more_button).visibility)
 
-        (0 until 3).forEach { row(list, it).performClick() }
+        (0 until 3).forEach { list.row(it).performClick() }
         val finished = shadowOf(main).nextStartedActivityForResult
         shadowOf(main).receiveResult(finished.intent, Activity.RESULT_OK, null)
         shadowOf(Looper.getMainLooper()).idle()

@@ -8,6 +8,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.norradex.accessibility.R
 import com.norradex.accessibility.models.api.INFApiSeekNFindSearch
+import com.norradex.accessibility.testing.row
 import com.norradex.accessibility.testing.startMain
 import com.norradex.accessibility.utils.inf_Realm
 import io.realm.kotlin.where
@@ -22,13 +23,6 @@ import org.robolectric.shadows.ShadowAlertDialog
 @RunWith(RobolectricTestRunner::class)
 class SeekNFindSearchesFragmentTest {
 
-    private fun card(list: RecyclerView, position: Int): View {
-        val adapter = list.adapter!!
-        val holder = adapter.createViewHolder(list, adapter.getItemViewType(position))
-        adapter.bindViewHolder(holder, position)
-        return holder.itemView
-    }
-
     private fun recycler(view: View): RecyclerView? = view as? RecyclerView
         ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { recycler(group.getChildAt(it)) } }
 
@@ -39,8 +33,8 @@ class SeekNFindSearchesFragmentTest {
         main.pushFragment(searches)
         shadowOf(Looper.getMainLooper()).idle()
         val list = recycler(searches.requireView())!!
-        val counted = { card(list, 0).findViewById<TextView>(R.id.search_0_of_X_text_view).text.toString() }
-        val star = { card(list, 0).findViewById<View>(R.id.seastar_image_view).visibility }
+        val counted = { list.row(0).findViewById<TextView>(R.id.search_0_of_X_text_view).text.toString() }
+        val star = { list.row(0).findViewById<View>(R.id.seastar_image_view).visibility }
         assertEquals("0 of 3", counted())
         assertEquals(View.INVISIBLE, star())
 

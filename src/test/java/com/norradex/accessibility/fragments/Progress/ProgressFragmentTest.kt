@@ -14,6 +14,8 @@ import com.norradex.accessibility.MainActivity
 import com.norradex.accessibility.R
 import com.norradex.accessibility.models.api.INFApiProgressSkill
 import com.norradex.accessibility.models.api.INFApiTheme
+import com.norradex.accessibility.testing.answerParentalGate
+import com.norradex.accessibility.testing.row
 import com.norradex.accessibility.testing.startMain
 import com.norradex.accessibility.utils.INFSyncManager
 import com.norradex.accessibility.utils.inf_Realm
@@ -48,20 +50,13 @@ class ProgressFragmentTest {
         return main to progress.requireView().findViewById(R.id.recycler_view)
     }
 
-    private fun row(list: RecyclerView, position: Int): View {
-        val adapter = list.adapter!!
-        val holder = adapter.createViewHolder(list, adapter.getItemViewType(position))
-        adapter.bindViewHolder(holder, position)
-        return holder.itemView
-    }
-
     @Test
     fun theSkillsShowInOrderWithFiveTrialsThatCycleUncheckedCheckedIncomplete() {
         val (_, list) = progress()
-        assertEquals(listOf("Float", "Blow bubbles"), (0 until list.adapter!!.itemCount).map { row(list, it).findViewById<TextView>(R.id.text_view).text.toString() })
+        assertEquals(listOf("Float", "Blow bubbles"), (0 until list.adapter!!.itemCount).map { list.row(it).findViewById<TextView>(R.id.text_view).text.toString() })
         val float = inf_Realm().where<INFApiProgressSkill>().equalTo("id", 2L).findFirst()!!
         assertEquals(5, float.trials.size)
-        val box = { row(list, 0).findViewWithTag<CheckBox>(0) }
+        val box = { list.row(0).findViewWithTag<CheckBox>(0) }
 
         box().performClick()
         assertEquals("Checked", float.trials[0]!!.state.name)
@@ -75,7 +70,7 @@ class ProgressFragmentTest {
     @Test
     fun shareStartsAMailWhoseTextSumsUpEachSkillsTrials() {
         val (main, list) = progress()
-        row(list, 0).findViewWithTag<CheckBox>(0).performClick()
+        list.row(0).findViewWithTag<CheckBox>(0).performClick()
         val progress = main.supportFragmentManager.fragments.single { it is ProgressFragment && it.isVisible }
 
         progress.onOptionsItemSelected(RoboMenuItem(R.id.action_share))
@@ -90,12 +85,7 @@ class ProgressFragmentTest {
         val (main, list) = progress()
         val progress = main.supportFragmentManager.fragments.single { it is ProgressFragment && it.isVisible }
         progress.onOptionsItemSelected(RoboMenuItem(R.id.action_edit_skills))
-        val gate = ShadowAlertDialog.getLatestAlertDialog() as AlertDialog
-        val (a, b) = Regex("(\\d+) \\+ (\\d+) =").find(shadowOf(gate).message)!!.destructured
-        fun edit(view: View): EditText? = view as? EditText ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { edit(group.getChildAt(it)) } }
-        edit(gate.window!!.decorView)!!.setText((a.toInt() + b.toInt()).toString())
-        gate.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        answerParentalGate()
 
         val editor = main.supportFragmentManager.fragments.single { it is EditProgressFragment && it.isAdded }
         val adapter = WrapperAdapterUtils.findWrappedAdapter(editor.requireView().findViewById<RecyclerView>(R.id.recycler_view).adapter, EditProgressAdapter::class.java)
@@ -114,6 +104,6 @@ class ProgressFragmentTest {
         shadowOf(Looper.getMainLooper()).idle()
         val restored = main.supportFragmentManager.fragments.single { it is ProgressFragment && it.isAdded }
         val skills = restored.requireView().findViewById<RecyclerView>(R.id.recycler_view)
-        assertEquals(listOf("Blow bubbles", "Dive"), (0 until skills.adapter!!.itemCount).map { row(skills, it).findViewById<TextView>(R.id.text_view).text.toString() })
+        assertEquals(listOf("Blow bubbles", "Dive"), (0 until skills.adapter!!.itemCount).map { skills.row(it).findViewById<TextView>(R.id.text_view).text.toString() })
     }
 }
