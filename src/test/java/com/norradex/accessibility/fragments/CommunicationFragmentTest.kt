@@ -5,11 +5,11 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.GridView
 import android.widget.TextView
-import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.tabs.TabLayout
 import com.norradex.accessibility.R
 import com.norradex.accessibility.models.api.INFApiCommunication
 import com.norradex.accessibility.models.api.INFApiTheme
+import com.norradex.accessibility.testing.openTab
 import com.norradex.accessibility.testing.startMain
 import com.norradex.accessibility.utils.INFNotificationSynced
 import com.norradex.accessibility.utils.INFSyncManager
@@ -32,9 +32,7 @@ class CommunicationFragmentTest {
 
     private fun board(): View {
         val main = startMain()
-        main.findViewById<BottomNavigationView>(R.id.bottomNavigationView).selectedItemId = R.id.tab_communicate
-        shadowOf(Looper.getMainLooper()).idle()
-        return main.supportFragmentManager.fragments.single { it is CommunicationFragment && it.isVisible }.requireView()
+        return main.openTab<CommunicationFragment>(R.id.tab_communicate).requireView()
     }
 
     private fun tiles(board: View) = board.findViewById<GridView>(R.id.grid_view).adapter.let { adapter ->

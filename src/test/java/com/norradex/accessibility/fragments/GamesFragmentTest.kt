@@ -1,9 +1,7 @@
 package com.norradex.accessibility.fragments
 
 import android.os.Looper
-import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.norradex.accessibility.MainActivity
 import com.norradex.accessibility.R
 import com.norradex.accessibility.fragments.Games.INFJigsawPuzzleWebFragment
@@ -11,6 +9,7 @@ import com.norradex.accessibility.fragments.Games.INFMemoryCardViewModelStatus
 import com.norradex.accessibility.fragments.Games.MemoryCardGameFragment
 import com.norradex.accessibility.models.api.INFApiGame
 import com.norradex.accessibility.testing.row
+import com.norradex.accessibility.testing.openTab
 import com.norradex.accessibility.testing.startMain
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -25,9 +24,7 @@ class GamesFragmentTest {
 
     private fun games(): Pair<MainActivity, RecyclerView> {
         val main = startMain()
-        main.findViewById<BottomNavigationView>(R.id.bottomNavigationView).selectedItemId = R.id.tab_games
-        shadowOf(Looper.getMainLooper()).idle()
-        val games = main.supportFragmentManager.fragments.single { it is GamesFragment && it.isVisible }
+        val games = main.openTab<GamesFragment>(R.id.tab_games)
         return main to games.requireView().findViewById(R.id.recycler_view)
     }
 

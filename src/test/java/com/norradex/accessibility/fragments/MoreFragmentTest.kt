@@ -4,7 +4,6 @@ import android.content.Intent
 import android.os.Looper
 import android.widget.ListView
 import androidx.recyclerview.widget.RecyclerView
-import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.norradex.accessibility.MainActivity
 import com.norradex.accessibility.MyApp
 import com.norradex.accessibility.SplashActivity
@@ -19,6 +18,7 @@ import com.norradex.accessibility.testing.answerParentalGate
 import com.norradex.accessibility.testing.idleUntil
 import com.norradex.accessibility.utils.inf_Realm
 import io.realm.kotlin.where
+import com.norradex.accessibility.testing.openTab
 import com.norradex.accessibility.testing.startMain
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -33,9 +33,7 @@ class MoreFragmentTest {
 
     private fun more(): Pair<MainActivity, ListView> {
         val main = startMain()
-        main.findViewById<BottomNavigationView>(R.id.bottomNavigationView).selectedItemId = R.id.tab_more
-        shadowOf(Looper.getMainLooper()).idle()
-        val more = main.supportFragmentManager.fragments.single { it is MoreFragment && it.isVisible }
+        val more = main.openTab<MoreFragment>(R.id.tab_more)
         return main to more.requireView().findViewById(android.R.id.list)
     }
 
@@ -100,9 +98,7 @@ class MoreFragmentTest {
     @Test
     fun thePoweredByRowShowsItsDialogAndUnreadNotificationsShowABadge() = Backend().use {
         val main = startMain { idleUntil { inf_Realm().where<INFApiAppNotification>().count() > 0 } }
-        main.findViewById<BottomNavigationView>(R.id.bottomNavigationView).selectedItemId = R.id.tab_more
-        shadowOf(Looper.getMainLooper()).idle()
-        val list = main.supportFragmentManager.fragments.single { it is MoreFragment && it.isVisible }.requireView().findViewById<ListView>(android.R.id.list)
+        val list = main.openTab<MoreFragment>(R.id.tab_more).requireView().findViewById<ListView>(android.R.id.list)
         val notifications = (0 until list.adapter.count).single { (list.adapter.getItem(it) as INFModule).type == INFModuleType.Notifications }
         assertEquals(listOf("Notifications", "1"), texts(list.adapter.getView(notifications, null, list)))
 
@@ -132,9 +128,7 @@ class MoreFragmentTest {
     @Test
     fun theNotificationsRowListsTheStartedNotificationsAndATapReadsOne() = Backend().use {
         val main = startMain { idleUntil { inf_Realm().where<INFApiAppNotification>().count() > 0 } }
-        main.findViewById<BottomNavigationView>(R.id.bottomNavigationView).selectedItemId = R.id.tab_more
-        shadowOf(Looper.getMainLooper()).idle()
-        val list = main.supportFragmentManager.fragments.single { it is MoreFragment && it.isVisible }.requireView().findViewById<ListView>(android.R.id.list)
+        val list = main.openTab<MoreFragment>(R.id.tab_more).requireView().findViewById<ListView>(android.R.id.list)
 
         val notifications = tap(main, list, INFModuleType.Notifications)
 

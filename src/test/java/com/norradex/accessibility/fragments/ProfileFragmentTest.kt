@@ -1,6 +1,5 @@
 package com.norradex.accessibility.fragments
 
-import android.app.AlertDialog
 import android.os.Looper
 import android.preference.PreferenceManager
 import android.view.View
@@ -9,13 +8,13 @@ import android.widget.Button
 import android.widget.EditText
 import android.widget.ListView
 import android.widget.RadioGroup
-import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.norradex.accessibility.MainActivity
 import com.norradex.accessibility.R
 import com.norradex.accessibility.models.INFModule
 import com.norradex.accessibility.models.INFModuleType
 import com.norradex.accessibility.models.INFProfile
 import com.norradex.accessibility.testing.answerParentalGate
+import com.norradex.accessibility.testing.openTab
 import com.norradex.accessibility.testing.startMain
 import com.norradex.accessibility.utils.INFFont
 import com.vstechlab.easyfonts.EasyFonts
@@ -28,7 +27,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowAlertDialog
 
 @RunWith(RobolectricTestRunner::class)
 class ProfileFragmentTest {
@@ -42,9 +40,7 @@ class ProfileFragmentTest {
 
     private fun profileScreen(): View {
         main = startMain()
-        main.findViewById<BottomNavigationView>(R.id.bottomNavigationView).selectedItemId = R.id.tab_more
-        shadowOf(Looper.getMainLooper()).idle()
-        val list = main.supportFragmentManager.fragments.single { it is MoreFragment && it.isVisible }.requireView().findViewById<ListView>(android.R.id.list)
+        val list = main.openTab<MoreFragment>(R.id.tab_more).requireView().findViewById<ListView>(android.R.id.list)
         val row = (0 until list.adapter.count).single { (list.adapter.getItem(it) as? INFModule)?.type == INFModuleType.Profile }
         list.performItemClick(list.adapter.getView(row, null, list), row, list.adapter.getItemId(row))
         shadowOf(Looper.getMainLooper()).idle()

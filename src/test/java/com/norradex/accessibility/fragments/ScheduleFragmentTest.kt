@@ -6,14 +6,12 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
 import android.view.View
-import android.view.ViewGroup
 import android.widget.Button
 import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.norradex.accessibility.MainActivity
 import com.norradex.accessibility.R
 import com.norradex.accessibility.models.INFProfile
@@ -24,6 +22,7 @@ import com.norradex.accessibility.views.adapters.EditScheduleAdapter
 import com.norradex.accessibility.testing.answerParentalGate
 import com.norradex.accessibility.testing.first
 import com.norradex.accessibility.testing.row
+import com.norradex.accessibility.testing.openTab
 import com.norradex.accessibility.testing.startMain
 import com.norradex.accessibility.utils.inf_Realm
 import com.norradex.accessibility.utils.inf_cacheDir
@@ -43,9 +42,7 @@ class ScheduleFragmentTest {
 
     private fun scheduleList(): RecyclerView {
         val main = startMain()
-        main.findViewById<BottomNavigationView>(R.id.bottomNavigationView).selectedItemId = R.id.tab_schedule
-        shadowOf(android.os.Looper.getMainLooper()).idle()
-        val schedule = main.supportFragmentManager.fragments.single { it is ScheduleFragment && it.isVisible }
+        val schedule = main.openTab<ScheduleFragment>(R.id.tab_schedule)
         return schedule.requireView().findViewById(R.id.recycler_view)
     }
 

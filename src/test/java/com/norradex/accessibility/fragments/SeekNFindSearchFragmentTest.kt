@@ -3,7 +3,6 @@ package com.norradex.accessibility.fragments
 import android.app.Activity
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.Button
 import android.widget.CheckBox
 import android.widget.ImageButton
@@ -12,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.norradex.accessibility.R
 import com.norradex.accessibility.VideoPlayerActivity
 import com.norradex.accessibility.models.api.INFApiSeekNFindSearch
+import com.norradex.accessibility.testing.first
 import com.norradex.accessibility.testing.row
 import com.norradex.accessibility.testing.startMain
 import com.norradex.accessibility.utils.inf_Realm
@@ -27,9 +27,6 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class SeekNFindSearchFragmentTest {
 
-    private fun recycler(view: View): RecyclerView? = view as? RecyclerView
-        ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { recycler(group.getChildAt(it)) } }
-
     @Test
     fun objectivesAreCheckedFindMoreShowsMoreAndFindingAllPlaysTheWinVideoWhoseEndClosesTheSearch() {
         val main = startMain()
@@ -38,7 +35,7 @@ class SeekNFindSearchFragmentTest {
         val search = SeekNFindSearchFragment.newInstance(1)
         main.pushFragment(search)
         shadowOf(Looper.getMainLooper()).idle()
-        val list = recycler(search.requireView())!!
+        val list = search.requireView().first<RecyclerView>()!!
         val names = { (0 until list.adapter!!.itemCount).map { list.row(it).findViewById<TextView>(R.id.search_name_text_view).text.toString() } }
         assertEquals(listOf("Object 1"), names())
 
@@ -70,10 +67,7 @@ class SeekNFindSearchFragmentTest {
         val search = SeekNFindSearchFragment.newInstance(1)
         main.pushFragment(search)
         shadowOf(Looper.getMainLooper()).idle()
-        fun zoom(view: View): ImageButton? = view as? ImageButton
-            ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { zoom(group.getChildAt(it)) } }
-
-        zoom(search.requireView())!!.performClick()
+        search.requireView().first<ImageButton>()!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()
 
         val images = main.supportFragmentManager.fragments.last { it.isAdded && !it.isDetached }

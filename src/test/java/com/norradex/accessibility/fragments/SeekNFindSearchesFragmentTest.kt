@@ -3,11 +3,11 @@ package com.norradex.accessibility.fragments
 import android.app.AlertDialog
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.norradex.accessibility.R
 import com.norradex.accessibility.models.api.INFApiSeekNFindSearch
+import com.norradex.accessibility.testing.first
 import com.norradex.accessibility.testing.row
 import com.norradex.accessibility.testing.startMain
 import com.norradex.accessibility.utils.inf_Realm
@@ -23,16 +23,13 @@ import org.robolectric.shadows.ShadowAlertDialog
 @RunWith(RobolectricTestRunner::class)
 class SeekNFindSearchesFragmentTest {
 
-    private fun recycler(view: View): RecyclerView? = view as? RecyclerView
-        ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { recycler(group.getChildAt(it)) } }
-
     @Test
     fun theCardsCountFoundObjectivesShowTheStarWhenAllShownAreFoundAndResetClears() {
         val main = startMain()
         val searches = SeekNFindSearchesFragment.newInstance(2)
         main.pushFragment(searches)
         shadowOf(Looper.getMainLooper()).idle()
-        val list = recycler(searches.requireView())!!
+        val list = searches.requireView().first<RecyclerView>()!!
         val counted = { list.row(0).findViewById<TextView>(R.id.search_0_of_X_text_view).text.toString() }
         val star = { list.row(0).findViewById<View>(R.id.seastar_image_view).visibility }
         assertEquals("0 of 3", counted())

@@ -1,6 +1,9 @@
 package com.norradex.accessibility.testing
 
+import android.os.Looper
 import android.widget.Button
+import androidx.fragment.app.Fragment
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.norradex.accessibility.MainActivity
 import com.norradex.accessibility.OnboardingActivity
 import com.norradex.accessibility.R
@@ -18,4 +21,11 @@ fun startMain(afterSplash: () -> Unit = {}): MainActivity {
     val onboarding = Robolectric.buildActivity(OnboardingActivity::class.java, shadowOf(splash).nextStartedActivity).setup().get()
     onboarding.findViewById<Button>(R.id.skip_button).performClick()
     return Robolectric.buildActivity(MainActivity::class.java, shadowOf(onboarding).nextStartedActivity).setup().get()
+}
+
+/** Selects the tab and returns its root, now showing. */
+inline fun <reified T : Fragment> MainActivity.openTab(tabId: Int): T {
+    findViewById<BottomNavigationView>(R.id.bottomNavigationView).selectedItemId = tabId
+    shadowOf(Looper.getMainLooper()).idle()
+    return supportFragmentManager.fragments.single { it is T && it.isVisible } as T
 }

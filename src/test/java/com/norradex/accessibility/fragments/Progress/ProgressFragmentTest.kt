@@ -1,14 +1,9 @@
 package com.norradex.accessibility.fragments.Progress
 
-import android.app.AlertDialog
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
 import android.widget.CheckBox
-import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.h6ah4i.android.widget.advrecyclerview.utils.WrapperAdapterUtils
 import com.norradex.accessibility.MainActivity
 import com.norradex.accessibility.R
@@ -16,6 +11,7 @@ import com.norradex.accessibility.models.api.INFApiProgressSkill
 import com.norradex.accessibility.models.api.INFApiTheme
 import com.norradex.accessibility.testing.answerParentalGate
 import com.norradex.accessibility.testing.row
+import com.norradex.accessibility.testing.openTab
 import com.norradex.accessibility.testing.startMain
 import com.norradex.accessibility.utils.INFSyncManager
 import com.norradex.accessibility.utils.inf_Realm
@@ -28,7 +24,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.fakes.RoboMenuItem
-import org.robolectric.shadows.ShadowAlertDialog
 
 @RunWith(RobolectricTestRunner::class)
 class ProgressFragmentTest {
@@ -44,9 +39,7 @@ class ProgressFragmentTest {
                 {"id": 3, "name": "Dive", "order": 0, "theme_id": 14, "available": true}]"""), realm, false)
             INFApiTheme.currentID = 14
         }
-        main.findViewById<BottomNavigationView>(R.id.bottomNavigationView).selectedItemId = R.id.tab_progress
-        shadowOf(Looper.getMainLooper()).idle()
-        val progress = main.supportFragmentManager.fragments.single { it is ProgressFragment && it.isVisible }
+        val progress = main.openTab<ProgressFragment>(R.id.tab_progress)
         return main to progress.requireView().findViewById(R.id.recycler_view)
     }
 
