@@ -212,7 +212,8 @@ abstract class INFResourcesFragment : INFFragment(), ResourceAdapterListener {
         // The state is left unchanged until the theme is loaded and data is seeded or synced, so
         // an empty adapter during startup never shows "none found".
         if (INFApiTheme.hasLoaded() && (INFDefaultPreference().didInitialSeed || INFSyncManager.didSync)) {
-            state = if (mAdapter?.itemCount == 0) INFState.Empty else INFState.Loaded
+            // The search row stays when nothing matches, so only the resource rows count.
+            state = if (mAdapter?.resourcesWithSectionTitles?.all { it is INFSearchBar } == true) INFState.Empty else INFState.Loaded
         }
     }
 
