@@ -109,7 +109,8 @@ internal fun INFSlideshowScreenContent(accentColor: INFAccentColor, viewModel: I
         if (pagerState.currentPage != uiState.value.currentIndex) {
             pagerState.animateScrollToPage(uiState.value.currentIndex)
         }
-        val currentSlide = viewModel.getSlide(uiState.value.currentIndex)
+        // A slideshow with no slides has no current slide and so no audio.
+        val currentSlide = viewModel.slides.getOrNull(uiState.value.currentIndex) ?: return@LaunchedEffect
         if (currentSlide.hasAudio) {
             // The player must be back in its idle state before setDataSource is called. It may
             // still be holding the previous slide's track.

@@ -79,9 +79,10 @@ class GuideSlideshowFragmentTest {
     }
 
     @Test
-    fun aGuideThatIsNotAvailableShowsItsBanner() {
+    fun aSlideshowWithNoSlidesShowsItsNotAvailableBanner() {
         val main = startMain()
-        open(main, 3)
+        // The unavailable guide has no slides at level 3.
+        main.pushFragment(GuideSlideshowFragment.newInstance(3, 3))
 
         compose.onNodeWithText(main.getString(R.string.text_experience_not_available)).assertIsDisplayed()
     }
