@@ -6,11 +6,8 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.SemanticsMatcher
-import androidx.compose.ui.test.filter
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
-import androidx.compose.ui.test.onFirst
 import com.norradex.accessibility.fragments.GuideSlideshowFragment
 import com.norradex.accessibility.testing.startMain
 import org.junit.Assert.assertEquals
@@ -21,7 +18,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowMediaPlayer
 
 @RunWith(RobolectricTestRunner::class)
 class INFImageActivityTest {
@@ -30,7 +26,6 @@ class INFImageActivityTest {
 
     @Test
     fun tappingTheSlideImageOpensItWhereTheButtonsZoomAndTheBackButtonClosesIt() {
-        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(1000, 0) }
         val main = startMain()
         main.pushFragment(GuideSlideshowFragment.newInstance(2, 2))
 
@@ -42,10 +37,11 @@ class INFImageActivityTest {
         val activity = Robolectric.buildActivity(INFImageActivity::class.java, zoom).setup().get()
         val width = { compose.onNodeWithContentDescription("slide 7").fetchSemanticsNode().boundsInRoot.width }
         val unzoomed = width()
-        val (zoomIn, zoomOut) = compose.onAllNodes(hasClickAction() and !hasContentDescription("Close")).fetchSemanticsNodes().map { it.id }
-        compose.onAllNodes(hasClickAction()).filter(SemanticsMatcher("zoom in") { it.id == zoomIn }).onFirst().performClick()
+        // Zoom in, then zoom out, below the Close button.
+        val zoomButtons = compose.onAllNodes(hasClickAction() and !hasContentDescription("Close"))
+        zoomButtons[0].performClick()
         assertEquals(unzoomed * 1.5f, width(), 1f)
-        repeat(3) { compose.onAllNodes(hasClickAction()).filter(SemanticsMatcher("zoom out") { it.id == zoomOut }).onFirst().performClick() }
+        repeat(3) { zoomButtons[1].performClick() }
         // The buttons stop at half size.
         assertEquals(unzoomed * 0.5f, width(), 1f)
         compose.onNodeWithContentDescription("Close").performClick()

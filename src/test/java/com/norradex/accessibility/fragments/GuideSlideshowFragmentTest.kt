@@ -13,10 +13,8 @@ import android.os.Looper
 import com.norradex.accessibility.MainActivity
 import com.norradex.accessibility.R
 import com.norradex.accessibility.testing.startMain
-import org.junit.Before
 import org.junit.Rule
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowMediaPlayer
 import java.time.Duration
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,12 +24,6 @@ import org.robolectric.RobolectricTestRunner
 class GuideSlideshowFragmentTest {
     @get:Rule
     val compose = createEmptyComposeRule()
-
-    @Before
-    fun setUp() {
-        // Robolectric's MediaPlayer plays what it is told of: every track lasts a second.
-        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(1000, 0) }
-    }
 
     private fun open(main: MainActivity, guideId: Long) {
         main.pushFragment(GuideSlideshowFragment.newInstance(guideId, 2))

@@ -4,6 +4,7 @@ import android.app.AlertDialog
 import android.content.Intent
 import android.view.View
 import android.widget.EditText
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.norradex.accessibility.MainActivity
 import com.norradex.accessibility.R
@@ -79,14 +80,13 @@ class SocialGuidesFragmentTest {
         assertEquals(listOf("Arriving", "Africa", "Dinosaurs"), rows(main).takeLast(5).filter { !it!!.startsWith("#") })
         search.setText("zzz")
         assertEquals(listOf("search", main.getString(R.string.explore_header_subtitle)), rows(main))
-        assertEquals(main.getString(R.string.text_none_found), main.findViewById<android.widget.TextView>(R.id.status).text)
+        assertEquals(main.getString(R.string.text_none_found), main.findViewById<TextView>(R.id.status).text)
         assertEquals(View.VISIBLE, main.findViewById<View>(R.id.status).visibility)
     }
 
     @Test
     fun tappingAGuideQueuesTheTapAndPushesItsSlideshowForTheProfileLevel() {
         Backend().use { backend ->
-            org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider { org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(1000, 0) }
             val main = startMain()
             val africa = rows(main).indexOf("Africa")
 

@@ -10,12 +10,15 @@ import com.norradex.accessibility.R
 import com.norradex.accessibility.SplashActivity
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaPlayer
 
 /**
  * Starts the app as a first run does: SplashActivity, onboarding skipped, then MainActivity;
  * afterSplash runs in between, as the user would take time there.
  */
 fun startMain(afterSplash: () -> Unit = {}): MainActivity {
+    // Robolectric's MediaPlayer plays what it is told of: every track lasts a second.
+    ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(1000, 0) }
     val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
     afterSplash()
     val onboarding = Robolectric.buildActivity(OnboardingActivity::class.java, shadowOf(splash).nextStartedActivity).setup().get()
