@@ -162,8 +162,8 @@ class INFSyncManager {
                         sync(INFApiCommunication::class, it.optJSONArray("communications"), realm)
                         sync(INFApiProgressSkill::class, it.optJSONArray("progress_skills"), realm)
                         sync(INFApiReminder::class, it.optJSONArray("reminders"), realm)
-                        sync(INFApiTheme::class, it.optJSONArray("themes"), realm)
                         sync(INFApiTip::class, it.optJSONArray("tips"), realm)
+                        sync(INFApiTheme::class, it.optJSONArray("themes"), realm)
                         sync(INFApiGuideSlide::class, it.optJSONArray("guide_slides"), realm)
                     }
                 }

@@ -52,6 +52,7 @@ class INFSyncManagerTest {
                 userCreated = true
                 theme_id = 15
             }
+            realm.where<INFApiScheduleItem>().equalTo("id", 2L).findFirst()!!.checked = true
         }
 
         synced = 0
@@ -64,6 +65,9 @@ class INFSyncManagerTest {
         assertEquals("Gems", guide(4)!!.t(INFTranslationKey.Name))
         assertNull(guide(3))
         assertTrue(INFApiTheme.current.guides.any { it.id == 4L })
+        // Tips sync before themes, so the server's new tip is linked to the theme in this sync.
+        assertTrue(INFApiTheme.current.tips.any { it.id == 3L })
+        assertTrue(inf_Realm().where<INFApiScheduleItem>().equalTo("id", 2L).findFirst()!!.checked)
         assertNotNull(inf_Realm().where<INFApiScheduleItem>().equalTo("uuid", "userCreated_1").findFirst())
         assertTrue(INFSyncManager.didSync)
     }
