@@ -18,6 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowTextToSpeech
 
 @RunWith(RobolectricTestRunner::class)
 class GamesFragmentTest {
@@ -58,7 +59,11 @@ class GamesFragmentTest {
 
         val first = game.cards[0]
         val other = game.cards.indexOfFirst { it.cardIndex != first.cardIndex }
-        tap(0); tap(other)
+        tap(0)
+        // The game's configuration has speaking on: a card turned face up says its name.
+        assertEquals(listOf("Lion", "Zebra", "Elephant")[first.cardIndex],
+            shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).lastSpokenText)
+        tap(other)
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(MemoryCardGameFragment.FLIP_BACK_DELAY_MS))
         assertTrue(game.cards.all { it.status == INFMemoryCardViewModelStatus.Unflipped })
 

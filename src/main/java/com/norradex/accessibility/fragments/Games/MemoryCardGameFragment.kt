@@ -3,6 +3,7 @@ package com.norradex.accessibility.fragments.Games
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
+import android.speech.tts.TextToSpeech
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -11,8 +12,11 @@ import androidx.recyclerview.widget.GridLayoutManager
 import com.norradex.accessibility.R
 import com.norradex.accessibility.fragments.INFFragment
 import com.norradex.accessibility.fragments.OnRecyclerItemClickListener
+import com.norradex.accessibility.models.INFProfile
 import com.norradex.accessibility.models.api.INFApiMemoryGameConfiguration
+import com.norradex.accessibility.utils.INFTranslationKey
 import com.norradex.accessibility.utils.inf_Realm
+import com.norradex.accessibility.utils.inf_speak
 import org.jetbrains.anko.backgroundColor
 import org.jetbrains.anko.bundleOf
 import org.jetbrains.anko.recyclerview.v7.recyclerView
@@ -22,7 +26,8 @@ import org.jetbrains.anko.support.v4.alert
 /**
  * The memory card game of a configuration: each card dealt twice, face down, in a shuffled grid.
  * A tap flips a card; two flipped cards of one pair stay found, two of different pairs turn back,
- * and the game is won when every pair is found.
+ * and the game is won when every pair is found. When the configuration says so, a card turned face
+ * up speaks its name.
  */
 class MemoryCardGameFragment : INFFragment(), OnRecyclerItemClickListener {
 
@@ -40,6 +45,7 @@ class MemoryCardGameFragment : INFFragment(), OnRecyclerItemClickListener {
     lateinit var adapter: MemoryGameCardsV2Adapter
     lateinit var cards: List<MemoryCardViewModel>
     private val handler = Handler(Looper.getMainLooper())
+    private var textToSpeech: TextToSpeech? = null
 
     val isWon: Boolean
         get() = cards.all { it.isFound() }
@@ -54,6 +60,10 @@ class MemoryCardGameFragment : INFFragment(), OnRecyclerItemClickListener {
         adapter = MemoryGameCardsV2Adapter(this, configuration.card_image!!, INFCardSize(size, size)).also {
             it.gameCards = gameCards
             it.data = cards
+        }
+        if (configuration.speak_enabled) {
+            textToSpeech = TextToSpeech(context, null)
+            textToSpeech?.language = INFProfile.current(requireContext()).getLocale().toLocale()
         }
     }
 
@@ -75,6 +85,7 @@ class MemoryCardGameFragment : INFFragment(), OnRecyclerItemClickListener {
         if (card.status != INFMemoryCardViewModelStatus.Unflipped || flipped.size >= 2) return
         card.status = INFMemoryCardViewModelStatus.Flipped
         adapter.notifyItemChanged(position)
+        textToSpeech?.inf_speak(configuration.cards[card.cardIndex].t(INFTranslationKey.Name))
         val other = flipped.firstOrNull() ?: return
         if (other.cardIndex == card.cardIndex) {
             card.status = INFMemoryCardViewModelStatus.Found
@@ -93,6 +104,11 @@ class MemoryCardGameFragment : INFFragment(), OnRecyclerItemClickListener {
                 adapter.notifyItemChanged(other.index)
             }, FLIP_BACK_DELAY_MS)
         }
+    }
+
+    override fun onDestroy() {
+        textToSpeech?.shutdown()
+        super.onDestroy()
     }
 
     companion object {
