@@ -22,7 +22,6 @@ import androidx.compose.material.Scaffold
 import androidx.compose.material.TopAppBar
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Add
-import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.Remove
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
@@ -83,7 +82,7 @@ class INFImageActivity : ComponentActivity() {
                                 title = { },
                                 navigationIcon = {
                                     IconButton(
-                                        content = { Icon(Icons.Filled.Close, "Close") },
+                                        content = { INFIcon(INFIcons.Back) },
                                         onClick = { onBackPressed() }
                                     )
                                 })

@@ -19,6 +19,8 @@ import java.time.Duration
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.junit.Assert.assertEquals
 
 @RunWith(RobolectricTestRunner::class)
 class GuideSlideshowFragmentTest {
@@ -45,11 +47,20 @@ class GuideSlideshowFragmentTest {
     }
 
     @Test
-    fun playStartsTheSlidesAudioAFinishedTrackMovesOnAndPauseStopsIt() {
+    fun playStartsTheSlidesAudioPauseThenPlayResumesItAndAFinishedTrackMovesOn() {
+        // As on a device, a call that the player's state does not allow puts it in its error state.
+        var player: ShadowMediaPlayer? = null
+        ShadowMediaPlayer.setCreateListener { _, shadow ->
+            shadow.invalidStateBehavior = ShadowMediaPlayer.InvalidStateBehavior.EMULATE
+            player = shadow
+        }
         val main = startMain()
         open(main, 2)
         compose.onAllNodesWithText(">")[0].performClick()
+        compose.onNodeWithText("||").assertIsDisplayed().performClick()
+        compose.onAllNodesWithText(">")[0].assertIsDisplayed().performClick()
         compose.onNodeWithText("||").assertIsDisplayed()
+        assertEquals(ShadowMediaPlayer.State.STARTED, player!!.state)
 
         repeat(20) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))

@@ -189,6 +189,8 @@ class ScheduleFragmentTest {
         val position = (0 until adapter.itemCount).single { runCatching { adapter.getItem(it) }.getOrNull() === snack }
         assertTrue(position > 4)
         assertEquals(View.VISIBLE, editorList.row(position).findViewById<View>(R.id.delete_button).visibility)
+        // The item is made open, with no closed banner.
+        assertEquals(View.GONE, editorList.row(position).findViewById<View>(R.id.image_view_banner).visibility)
         assertEquals(View.INVISIBLE, editorList.row(1).findViewById<View>(R.id.delete_button).visibility)
 
         editorList.row(position).findViewById<Button>(R.id.delete_button).performClick()

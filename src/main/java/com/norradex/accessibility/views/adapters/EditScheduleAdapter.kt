@@ -256,6 +256,7 @@ class EditScheduleAdapter(private val editScheduleFragment: EditScheduleFragment
             val scheduleItem = realm.createObject(INFApiScheduleItem::class.java, uniqueID)
             scheduleItem.name = name
             scheduleItem.userCreated = true
+            scheduleItem.available = true
             scheduleItem.theme_id = INFApiTheme.currentID
             scheduleItem.image = INFApiImage.localImage(realm, uniqueID, name, file.path)
             theme.scheduleItems.add(scheduleItem)
