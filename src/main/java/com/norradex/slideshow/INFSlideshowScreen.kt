@@ -141,8 +141,8 @@ internal fun INFSlideshowScreenContent(accentColor: INFAccentColor, viewModel: I
     }
 
     // Playback starts only when audio is prepared and presentation is on. Turning presentation off
-    // pauses a playing track, so a later play resumes it. Keyed on loading too, so a track that finishes preparing while
-    // presenting starts at once.
+    // pauses a playing track, so a later play resumes it. Keyed on loading too, so a track that
+    // finishes preparing while presenting starts at once.
     LaunchedEffect(mediaPlayer, uiState.value.isLoading, uiState.value.isPresenting) {
         if (!uiState.value.isLoading && uiState.value.isPresenting) {
             mediaPlayer.start()
