@@ -2,7 +2,6 @@ package com.norradex.accessibility.fragments
 
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.GridView
 import android.widget.TextView
 import com.google.android.material.tabs.TabLayout
@@ -10,6 +9,7 @@ import com.norradex.accessibility.R
 import com.norradex.accessibility.models.api.INFApiCommunication
 import com.norradex.accessibility.models.api.INFApiTheme
 import com.norradex.accessibility.testing.openTab
+import com.norradex.accessibility.testing.first
 import com.norradex.accessibility.testing.startMain
 import com.norradex.accessibility.utils.INFNotificationSynced
 import com.norradex.accessibility.utils.INFSyncManager
@@ -41,8 +41,7 @@ class CommunicationFragmentTest {
 
     private fun tileTextColor(board: View): Int {
         val grid = board.findViewById<GridView>(R.id.grid_view)
-        fun text(view: View): TextView? = view as? TextView ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { text(group.getChildAt(it)) } }
-        return text(grid.adapter.getView(0, null, grid))!!.currentTextColor
+        return grid.adapter.getView(0, null, grid).first<TextView>()!!.currentTextColor
     }
 
     @Test

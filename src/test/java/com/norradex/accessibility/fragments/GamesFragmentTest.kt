@@ -10,6 +10,8 @@ import com.norradex.accessibility.fragments.Games.MemoryCardGameFragment
 import com.norradex.accessibility.models.api.INFApiGame
 import com.norradex.accessibility.testing.row
 import com.norradex.accessibility.testing.openTab
+import com.norradex.accessibility.testing.push
+import com.norradex.accessibility.testing.topFragment
 import com.norradex.accessibility.testing.startMain
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -41,7 +43,7 @@ class GamesFragmentTest {
         for ((position, screen) in opened) {
             list.row(position).performClick()
             shadowOf(Looper.getMainLooper()).idle()
-            assertTrue(screen.isInstance(main.supportFragmentManager.fragments.last { it.isAdded && !it.isDetached }))
+            assertTrue(screen.isInstance(main.topFragment))
             main.onBackPressed()
         }
     }
@@ -49,9 +51,7 @@ class GamesFragmentTest {
     @Test
     fun theMemoryGameKeepsPairsFoundTurnsOthersBackAndIsWonWhenAllAreFound() {
         val main = startMain()
-        main.pushFragment(MemoryCardGameFragment.newInstance(1))
-        shadowOf(Looper.getMainLooper()).idle()
-        val game = main.supportFragmentManager.fragments.last { it is MemoryCardGameFragment } as MemoryCardGameFragment
+        val game = main.push(MemoryCardGameFragment.newInstance(1))
         val list = game.requireView().findViewById<RecyclerView>(R.id.recycler_view)
         val tap = { position: Int -> list.row(position).performClick() }
         assertEquals(6, game.cards.size)

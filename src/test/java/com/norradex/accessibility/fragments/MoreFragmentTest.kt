@@ -19,6 +19,9 @@ import com.norradex.accessibility.testing.idleUntil
 import com.norradex.accessibility.utils.inf_Realm
 import io.realm.kotlin.where
 import com.norradex.accessibility.testing.openTab
+import com.norradex.accessibility.testing.all
+import com.norradex.accessibility.testing.row
+import com.norradex.accessibility.testing.topFragment
 import com.norradex.accessibility.testing.startMain
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -42,7 +45,7 @@ class MoreFragmentTest {
         val position = (0 until list.adapter.count).single { (list.adapter.getItem(it) as? INFModule)?.type == type }
         list.performItemClick(list.adapter.getView(position, null, list), position, list.adapter.getItemId(position))
         shadowOf(Looper.getMainLooper()).idle()
-        return main.supportFragmentManager.fragments.last { it.isAdded && !it.isDetached }
+        return main.topFragment
     }
 
     @Test
@@ -64,17 +67,14 @@ class MoreFragmentTest {
         val tipsList = tips.requireView().findViewById<RecyclerView>(R.id.recycler_view)
         val adapter = tipsList.adapter as INFResourcesAdapter
         assertEquals(listOf("Plan ahead", "Quiet spaces"), (1 until adapter.itemCount).map { (adapter.getResource(it) as INFApiTip).name })
-        val row = { position: Int ->
-            adapter.createViewHolder(tipsList, adapter.getItemViewType(position)).also { adapter.bindViewHolder(it, position) }.itemView
-        }
 
-        row(1).performClick()
+        tipsList.row(1).performClick()
         val browser = shadowOf(main).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, browser.action)
         assertEquals("https://www.fieldmuseum.example/visit", browser.dataString)
-        row(2).performClick()
+        tipsList.row(2).performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        val html = main.supportFragmentManager.fragments.last { it.isAdded && !it.isDetached }
+        val html = main.topFragment
         assertTrue(html is HtmlFragment)
         assertEquals("Quiet spaces", (html as HtmlFragment).title)
     }
@@ -134,7 +134,7 @@ class MoreFragmentTest {
 
         assertTrue(notifications is NotificationsFragment)
         val rows = notifications.requireView().findViewById<RecyclerView>(R.id.recycler_view)
-        val row = rows.adapter!!.createViewHolder(rows, 0).also { rows.adapter!!.bindViewHolder(it, 0) }.itemView as android.widget.TextView
+        val row = rows.row(0) as android.widget.TextView
         assertEquals(1, rows.adapter!!.itemCount)
         assertEquals("The Africa hall reopens this week.", row.text.toString())
         row.performClick()
@@ -163,11 +163,9 @@ class MoreFragmentTest {
         assertTrue(rows.last().single().startsWith("v1.114 (1923121901)"))
         assertEquals(list.adapter.count, rows.size + 1)
         // Each row with an icon name shows that icon.
-        fun icons(view: android.view.View): List<android.widget.ImageView> = (view as? android.widget.ImageView)?.let { listOf(it) }
-            ?: (view as? android.view.ViewGroup)?.let { group -> (0 until group.childCount).flatMap { icons(group.getChildAt(it)) } }.orEmpty()
         (0 until list.adapter.count).map { list.adapter.getItem(it) as INFModule }.forEachIndexed { position, module ->
             if (module.imageName != null && module.type != INFModuleType.ThemePlaceholder) {
-                assertTrue(module.name, icons(list.adapter.getView(position, null, list)).any { it.drawable != null })
+                assertTrue(module.name, list.adapter.getView(position, null, list).all(android.widget.ImageView::class.java).any { it.drawable != null })
             }
         }
     }

@@ -3,7 +3,6 @@ package com.norradex.accessibility.fragments
 import android.os.Looper
 import android.preference.PreferenceManager
 import android.view.View
-import android.view.ViewGroup
 import android.widget.Button
 import android.widget.EditText
 import android.widget.ListView
@@ -15,6 +14,8 @@ import com.norradex.accessibility.models.INFModuleType
 import com.norradex.accessibility.models.INFProfile
 import com.norradex.accessibility.testing.answerParentalGate
 import com.norradex.accessibility.testing.openTab
+import com.norradex.accessibility.testing.all
+import com.norradex.accessibility.testing.topFragment
 import com.norradex.accessibility.testing.startMain
 import com.norradex.accessibility.utils.INFFont
 import com.vstechlab.easyfonts.EasyFonts
@@ -32,11 +33,7 @@ import org.robolectric.Shadows.shadowOf
 class ProfileFragmentTest {
     private lateinit var main: MainActivity
 
-    private fun <T : View> all(view: View, type: Class<T>): List<T> =
-        (if (type.isInstance(view)) listOf(type.cast(view)!!) else emptyList()) +
-            ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { all(group.getChildAt(it), type) } } ?: emptyList())
-
-    private fun top() = main.supportFragmentManager.fragments.last { it.isAdded && !it.isDetached }
+    private fun top() = main.topFragment
 
     private fun profileScreen(): View {
         main = startMain()
@@ -59,9 +56,9 @@ class ProfileFragmentTest {
         val profile = INFProfile.current(main)
         val preferences = PreferenceManager.getDefaultSharedPreferences(main)
 
-        all(screen, EditText::class.java).first().setText("Jamie")
+        screen.all(EditText::class.java).first().setText("Jamie")
         assertEquals("Jamie", preferences.getString("profile.name", null))
-        val (level, gate) = all(screen, RadioGroup::class.java)
+        val (level, gate) = screen.all(RadioGroup::class.java)
         level.findViewById<View>(R.id.radio_button_level_1).performClick()
         assertEquals(1, profile.level)
         assertEquals(1, preferences.getInt("profile.level", 2))
@@ -79,7 +76,7 @@ class ProfileFragmentTest {
     fun theFontButtonOpensTheFontListAndTheChosenFontIsSaved() {
         val screen = profileScreen()
 
-        all(screen, Button::class.java).last().performClick()
+        screen.all(Button::class.java).last().performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val fonts = top() as FontsFragment
         val list = fonts.requireView().findViewById<ListView>(android.R.id.list)

@@ -13,6 +13,8 @@ import com.norradex.accessibility.VideoPlayerActivity
 import com.norradex.accessibility.models.api.INFApiSeekNFindSearch
 import com.norradex.accessibility.testing.first
 import com.norradex.accessibility.testing.row
+import com.norradex.accessibility.testing.push
+import com.norradex.accessibility.testing.topFragment
 import com.norradex.accessibility.testing.startMain
 import com.norradex.accessibility.utils.inf_Realm
 import io.realm.kotlin.where
@@ -32,9 +34,7 @@ class SeekNFindSearchFragmentTest {
         val main = startMain()
         val hall = inf_Realm().where<INFApiSeekNFindSearch>().equalTo("id", 1L).findFirst()!!
         inf_Realm().executeTransaction { hall.numberOfObjectivesToShow = 1 }
-        val search = SeekNFindSearchFragment.newInstance(1)
-        main.pushFragment(search)
-        shadowOf(Looper.getMainLooper()).idle()
+        val search = main.push(SeekNFindSearchFragment.newInstance(1))
         val list = search.requireView().first<RecyclerView>()!!
         val names = { (0 until list.adapter!!.itemCount).map { list.row(it).findViewById<TextView>(R.id.search_name_text_view).text.toString() } }
         assertEquals(listOf("Object 1"), names())
@@ -64,13 +64,11 @@ class SeekNFindSearchFragmentTest {
     @Test
     fun theZoomButtonOpensThePictureInTheImagePager() {
         val main = startMain()
-        val search = SeekNFindSearchFragment.newInstance(1)
-        main.pushFragment(search)
-        shadowOf(Looper.getMainLooper()).idle()
+        val search = main.push(SeekNFindSearchFragment.newInstance(1))
         search.requireView().first<ImageButton>()!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()
 
-        val images = main.supportFragmentManager.fragments.last { it.isAdded && !it.isDetached }
+        val images = main.topFragment
         assertTrue(images is ImagesFragment)
         assertEquals(1, images.requireView().findViewById<androidx.viewpager.widget.ViewPager>(R.id.view_pager).adapter!!.count)
     }

@@ -9,6 +9,7 @@ import com.norradex.accessibility.R
 import com.norradex.accessibility.models.api.INFApiSeekNFindSearch
 import com.norradex.accessibility.testing.first
 import com.norradex.accessibility.testing.row
+import com.norradex.accessibility.testing.push
 import com.norradex.accessibility.testing.startMain
 import com.norradex.accessibility.utils.inf_Realm
 import io.realm.kotlin.where
@@ -26,9 +27,7 @@ class SeekNFindSearchesFragmentTest {
     @Test
     fun theCardsCountFoundObjectivesShowTheStarWhenAllShownAreFoundAndResetClears() {
         val main = startMain()
-        val searches = SeekNFindSearchesFragment.newInstance(2)
-        main.pushFragment(searches)
-        shadowOf(Looper.getMainLooper()).idle()
+        val searches = main.push(SeekNFindSearchesFragment.newInstance(2))
         val list = searches.requireView().first<RecyclerView>()!!
         val counted = { list.row(0).findViewById<TextView>(R.id.search_0_of_X_text_view).text.toString() }
         val star = { list.row(0).findViewById<View>(R.id.seastar_image_view).visibility }

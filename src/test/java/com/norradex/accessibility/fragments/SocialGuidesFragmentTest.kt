@@ -13,6 +13,8 @@ import com.norradex.accessibility.models.api.INFApiSocialGuide
 import com.norradex.accessibility.models.api.INFApiTheme
 import com.norradex.accessibility.testing.Backend
 import com.norradex.accessibility.testing.idleUntil
+import com.norradex.accessibility.testing.row
+import com.norradex.accessibility.testing.topFragment
 import com.norradex.accessibility.testing.startMain
 import com.norradex.accessibility.utils.INFNotificationSynced
 import com.norradex.accessibility.utils.INFSyncManager
@@ -50,12 +52,7 @@ class SocialGuidesFragmentTest {
     }
 
     /** A row as the list builds and binds it. */
-    private fun row(main: MainActivity, position: Int): View {
-        val adapter = adapter(main)
-        val holder = adapter.createViewHolder(list(main), adapter.getItemViewType(position))
-        adapter.bindViewHolder(holder, position)
-        return holder.itemView
-    }
+    private fun row(main: MainActivity, position: Int): View = list(main).row(position)
 
     @Test
     fun theExploreTabListsTheGuidesUnderTheirSectionsFeaturedFirstWithClosedBanners() {
@@ -93,7 +90,7 @@ class SocialGuidesFragmentTest {
             row(main, africa).performClick()
             shadowOf(android.os.Looper.getMainLooper()).idle()
 
-            val slideshow = main.supportFragmentManager.fragments.last { it.isAdded && !it.isDetached }
+            val slideshow = main.topFragment
             assertTrue(slideshow is GuideSlideshowFragment)
             assertEquals(2L, slideshow.requireArguments().getLong("social_guide_id"))
             assertEquals(2, slideshow.requireArguments().getInt("profile_level"))

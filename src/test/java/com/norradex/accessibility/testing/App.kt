@@ -26,6 +26,17 @@ fun startMain(afterSplash: () -> Unit = {}): MainActivity {
     return Robolectric.buildActivity(MainActivity::class.java, shadowOf(onboarding).nextStartedActivity).setup().get()
 }
 
+/** The fragment showing on top. */
+val MainActivity.topFragment: Fragment
+    get() = supportFragmentManager.fragments.last { it.isAdded && !it.isDetached }
+
+/** Pushes the fragment and lets it come up. */
+fun <T : Fragment> MainActivity.push(fragment: T): T {
+    pushFragment(fragment)
+    shadowOf(Looper.getMainLooper()).idle()
+    return fragment
+}
+
 /** Selects the tab and returns its root, now showing. */
 inline fun <reified T : Fragment> MainActivity.openTab(tabId: Int): T {
     findViewById<BottomNavigationView>(R.id.bottomNavigationView).selectedItemId = tabId

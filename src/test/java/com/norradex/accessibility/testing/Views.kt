@@ -23,6 +23,10 @@ fun <T : View> View.first(type: Class<T>): T? = if (type.isInstance(this)) type.
 
 inline fun <reified T : View> View.first(): T? = first(T::class.java)
 
+/** Every view of the type in the tree, depth first. */
+fun <T : View> View.all(type: Class<T>): List<T> = (if (type.isInstance(this)) listOf(type.cast(this)!!) else emptyList()) +
+    ((this as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { group.getChildAt(it).all(type) } } ?: emptyList())
+
 /** Answers the parental gate's sum shown last, off by the given amount, and taps OK. */
 fun answerParentalGate(offBy: Int = 0) {
     val dialog = ShadowAlertDialog.getLatestAlertDialog() as AlertDialog

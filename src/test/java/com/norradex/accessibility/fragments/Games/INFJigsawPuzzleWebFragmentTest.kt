@@ -3,6 +3,7 @@ package com.norradex.accessibility.fragments.Games
 import android.os.Looper
 import android.preference.PreferenceManager
 import com.norradex.accessibility.testing.idleUntil
+import com.norradex.accessibility.testing.push
 import com.norradex.accessibility.testing.startMain
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -19,9 +20,7 @@ class INFJigsawPuzzleWebFragmentTest {
     @Test
     fun thePuzzleStartsAtTheProfileLevelAndItsWinShowsTheAlertAndKeepsTheBestTime() {
         val main = startMain()
-        val puzzle = INFJigsawPuzzleWebFragment.newInstance("Puzzle", "file:///android_asset/puzzle/index.html")
-        main.pushFragment(puzzle)
-        shadowOf(Looper.getMainLooper()).idle()
+        val puzzle = main.push(INFJigsawPuzzleWebFragment.newInstance("Puzzle", "file:///android_asset/puzzle/index.html"))
         val webView = puzzle.webView
         assertEquals("file:///android_asset/puzzle/index.html", shadowOf(webView).lastLoadedUrl)
         assertTrue(main.assets.open("puzzle/index.html").bufferedReader().readText().contains("Android.showWin()"))
