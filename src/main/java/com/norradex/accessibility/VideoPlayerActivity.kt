@@ -49,11 +49,10 @@ class VideoPlayerActivity : AppCompatActivity() {
                     oneOff = extras.getBoolean("ONE_OFF", false)
                 }
             } else {
-                // These casts throw if a saved state lacks either key, since a null cannot be cast
-                // to a non-null String.
-                path = savedInstanceState.getSerializable("FILE_PATH") as String
-                title = savedInstanceState.getSerializable("TITLE") as String
-                oneOff = savedInstanceState.getBoolean("ONE_OFF", false)
+                // A saved state that lacks either key falls back to the launching intent's extras.
+                path = savedInstanceState.getSerializable("FILE_PATH") as String? ?: intent.extras?.getString("FILE_PATH")
+                title = savedInstanceState.getSerializable("TITLE") as String? ?: intent.extras?.getString("TITLE")
+                oneOff = savedInstanceState.getBoolean("ONE_OFF", intent.extras?.getBoolean("ONE_OFF", false) ?: false)
             }
 
             // With no path, no player is created; only the title is set.

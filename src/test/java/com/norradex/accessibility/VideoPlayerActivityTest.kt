@@ -62,4 +62,15 @@ class VideoPlayerActivityTest {
         assertTrue(activity.player!!.playWhenReady)
         assertFalse(activity.findViewById<PlayerView>(R.id.player).useController)
     }
+
+    @Test
+    fun aRecreatedPlayerPlaysTheVideoItWasStartedWith() {
+        val path = "android.resource://com.norradex.accessibility/raw/win"
+        val controller = controller("FILE_PATH" to path, "ONE_OFF" to true)
+
+        controller.recreate()
+
+        assertEquals(path, controller.get().player!!.currentMediaItem!!.localConfiguration!!.uri.toString())
+        assertFalse(controller.get().findViewById<PlayerView>(R.id.player).useController)
+    }
 }
