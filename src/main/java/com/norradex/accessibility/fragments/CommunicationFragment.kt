@@ -117,11 +117,14 @@ class CommunicationFragment : INFFragment(), TabLayout.OnTabSelectedListener, Ma
         // tab.
         selectedTab = SelectedTab.fromInt(requireArguments().getInt("selectedTabPosition", 0))!!
 
-        // The engine starts with no init listener, so an utterance sent before it is ready is not
-        // spoken.
-        textToSpeech = TextToSpeech(context, null)
-        // Speaks in the profile's locale when a context is attached, otherwise in English.
-        textToSpeech?.language = context?.let { INFProfile.current(it).getLocale().toLocale() } ?: Locale.ENGLISH
+        // An utterance sent before the engine is ready is not spoken; the language is set once the
+        // engine reports it has started.
+        textToSpeech = TextToSpeech(context) { status ->
+            if (status == TextToSpeech.SUCCESS) {
+                // Speaks in the profile's locale when a context is attached, otherwise in English.
+                textToSpeech?.language = context?.let { INFProfile.current(it).getLocale().toLocale() } ?: Locale.ENGLISH
+            }
+        }
     }
 
     override fun inf_defaultEventProperties(additionalProperties: Map<String, Any>?): Map<String, Any> {
