@@ -103,6 +103,11 @@ class EditScheduleFragment : INFFragment(), EditScheduleAdapter.OnActionClickLis
         }.view
     }
 
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("customItemName", customItemName)
+    }
+
     override fun onStart() {
         super.onStart()
         // Refreshed on every start so the list reflects changes made while the fragment was
@@ -113,6 +118,7 @@ class EditScheduleFragment : INFFragment(), EditScheduleAdapter.OnActionClickLis
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
+        savedInstanceState?.getString("customItemName")?.let { customItemName = it }
         mRecyclerView = view.findViewById<RecyclerView>(R.id.recycler_view)
         mLayoutManager = LinearLayoutManager(context)
         mRecyclerViewDragDropManager = RecyclerViewDragDropManager()
