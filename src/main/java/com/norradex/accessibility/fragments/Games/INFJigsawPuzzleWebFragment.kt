@@ -81,12 +81,17 @@ class INFJigsawPuzzleWebFragment: HtmlFragment() {
                 if (!timerStarted) {
                     webView.evaluateJavascript("window.start({ profileLevel: ${INFProfile.current(requireContext()).level} });", null)
                     // Starts the clock one second after the page is told to start.
-                    Handler().postDelayed({ startTimer() }, 1000)
+                    Handler().postDelayed({ if (context != null) startTimer() }, 1000)
                     timerStarted = true
                 }
             }
         }
         return view
+    }
+
+    override fun onDestroy() {
+        timer.cancel()
+        super.onDestroy()
     }
 
     override fun inf_defaultEventProperties(additionalProperties: Map<String, Any>?): Map<String, Any> {
