@@ -62,8 +62,10 @@ class MemoryCardGameFragment : INFFragment(), OnRecyclerItemClickListener {
             it.data = cards
         }
         if (configuration.speak_enabled) {
-            textToSpeech = TextToSpeech(context, null)
-            textToSpeech?.language = INFProfile.current(requireContext()).getLocale().toLocale()
+            val locale = INFProfile.current(requireContext()).getLocale().toLocale()
+            textToSpeech = TextToSpeech(context) { status ->
+                if (status == TextToSpeech.SUCCESS) textToSpeech?.language = locale
+            }
         }
     }
 
