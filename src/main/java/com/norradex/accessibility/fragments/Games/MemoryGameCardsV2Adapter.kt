@@ -64,9 +64,10 @@ class MemoryGameCardsV2Adapter(
 
         // Found cards are hidden, flipped cards show their own image, others show the card back
         fun bind(cardViewModel: MemoryCardViewModel){
+            itemView.visibility = View.VISIBLE
             when {
-                // Nothing here sets visibility back to VISIBLE, so a recycled holder that once
-                // showed a found card stays hidden when bound to another card.
+                // Visibility is reset to VISIBLE above, so a recycled holder that once
+                // showed a found card is shown again when bound to another card.
                 cardViewModel.isFound() -> itemView.visibility = View.GONE
                 cardViewModel.isFlipped() -> {
                     // gameCards must be set before any card is shown flipped, and cardIndex must
