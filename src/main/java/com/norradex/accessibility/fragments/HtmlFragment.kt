@@ -54,7 +54,7 @@ open class HtmlFragment : INFFragment() {
         val sharedPreferences = MyApp.defaultSharedPreferences()
         // Both keys must exist before a restore, since newInstance writes them together and
         // onDestroy removes them together.
-        if (sharedPreferences.contains("html.name") && sharedPreferences.contains("html.htmlString")) {
+        if (assetPath == null && sharedPreferences.contains("html.name") && sharedPreferences.contains("html.htmlString")) {
             htmlInformation = INFHtmlInformation(
                     sharedPreferences.getString("html.name", "")!!,
                     sharedPreferences.getString("html.htmlString", "")!!)
@@ -125,12 +125,14 @@ open class HtmlFragment : INFFragment() {
 
     override fun onDestroy() {
 
-        // Clear html content from shared preferences
-        MyApp.defaultSharedPreferences().edit().apply {
-            remove("html.name")
-            remove("html.htmlString")
-            // commit() writes synchronously, so the removal is stored before the fragment is gone.
-            commit()
+        // Clear html content from shared preferences, unless the fragment is being recreated
+        if (activity?.isChangingConfigurations != true) {
+            MyApp.defaultSharedPreferences().edit().apply {
+                remove("html.name")
+                remove("html.htmlString")
+                // commit() writes synchronously, so the removal is stored before the fragment is gone.
+                commit()
+            }
         }
 
         super.onDestroy()
