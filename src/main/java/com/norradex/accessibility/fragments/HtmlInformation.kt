@@ -2,7 +2,6 @@ package com.norradex.accessibility.fragments
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.norradex.accessibility.models.INFHtmlInformation
 
 /**
  * Parcelable pair of a name and an html string, written and read in the order name, then
@@ -30,9 +29,9 @@ data class HtmlInformation(
 
     companion object {
         @JvmField
-        val CREATOR: Parcelable.Creator<INFHtmlInformation> = object : Parcelable.Creator<INFHtmlInformation> {
-            override fun createFromParcel(source: Parcel): INFHtmlInformation = INFHtmlInformation(source)
-            override fun newArray(size: Int): Array<INFHtmlInformation?> = arrayOfNulls(size)
+        val CREATOR: Parcelable.Creator<HtmlInformation> = object : Parcelable.Creator<HtmlInformation> {
+            override fun createFromParcel(source: Parcel): HtmlInformation = HtmlInformation(source)
+            override fun newArray(size: Int): Array<HtmlInformation?> = arrayOfNulls(size)
         }
     }
 }
