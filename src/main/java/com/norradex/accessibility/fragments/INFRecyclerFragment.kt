@@ -318,6 +318,7 @@ abstract class INFRecyclerFragment: INFFragment(), OnRecyclerItemClickListener {
         val adapter = mAdapter
         if (adapter != null) {
             mAdapter = null
+            this.adapter = adapter
             setEmptyShown(adapter.itemCount == 0)
         } else {
             // Without an adapter the progress bar is scheduled and the empty text stays hidden
