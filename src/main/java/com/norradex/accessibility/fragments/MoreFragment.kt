@@ -187,10 +187,11 @@ class MoreFragment : INFListFragment() {
         // With no images for the locale nothing is opened, and there is no fallback to another
         // locale's images.
         if (portraitImages.isNotEmpty()) {
-            // mapNotNull drops images with no URL at this size, so uriArray can be shorter than
-            // environmentNameArray and the two lists may no longer line up by index.
-            val uriArray = portraitImages.mapNotNull { it.urlForSize(INFImageSize.PortraitImageMapDefault) }
-            val environmentNameArray = portraitImages.map { it.name ?: "" }
+            // Images with no URL at this size are dropped before both lists are built, so uriArray
+            // and environmentNameArray line up by index.
+            val imagesWithUrl = portraitImages.filter { it.urlForSize(INFImageSize.PortraitImageMapDefault) != null }
+            val uriArray = imagesWithUrl.mapNotNull { it.urlForSize(INFImageSize.PortraitImageMapDefault) }
+            val environmentNameArray = imagesWithUrl.map { it.name ?: "" }
             handleFragment(MapsFragment.newInstance(uriArray, environmentNameArray), module)
         }
     }
