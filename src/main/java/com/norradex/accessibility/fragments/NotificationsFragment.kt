@@ -81,7 +81,7 @@ class NotificationsFragment : INFFragment() {
             (holder.itemView as TextView).apply {
                 text = notification.t(INFTranslationKey.Text)
                 // Unread notifications stand out in bold.
-                setTypeface(typeface, if (notification.isRead) android.graphics.Typeface.NORMAL else android.graphics.Typeface.BOLD)
+                setTypeface(android.graphics.Typeface.create(typeface, android.graphics.Typeface.NORMAL), if (notification.isRead) android.graphics.Typeface.NORMAL else android.graphics.Typeface.BOLD)
                 setOnClickListener {
                     open(notification)
                     notifyItemChanged(holder.bindingAdapterPosition)
