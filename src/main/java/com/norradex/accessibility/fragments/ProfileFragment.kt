@@ -214,6 +214,7 @@ class ProfileFragment: INFFragment() {
                   // The "On" button means gates are active, so it is the negation of
                   // skipParentalGate.
                   isChecked = !profile.skipParentalGate
+                  isSaveEnabled = false
                   text = getString(R.string.text_on)
                   inf_setPreferredFont(context)
                   setOnClickListener {
@@ -226,6 +227,7 @@ class ProfileFragment: INFFragment() {
                 radioButton {
                   id = R.id.radio_button_level_2
                   isChecked = profile.skipParentalGate
+                  isSaveEnabled = false
                   text = getString(R.string.text_off)
                   inf_setPreferredFont(context)
                   setOnClickListener {

@@ -6,7 +6,9 @@ import android.view.View
 import android.widget.Button
 import android.widget.EditText
 import android.widget.ListView
+import android.widget.RadioButton
 import android.widget.RadioGroup
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.norradex.accessibility.MainActivity
 import com.norradex.accessibility.R
 import com.norradex.accessibility.models.INFModule
@@ -89,5 +91,17 @@ class ProfileFragmentTest {
         assertTrue(top() is ProfileFragment)
         // Text set in the preferred font now takes the bundled face, not the default sans-serif.
         assertNotEquals(EasyFonts.robotoRegular(main), INFFont.Typeface.inf_preferredFont(main, INFFont.TextStyle.Body))
+    }
+
+    @Test
+    fun comingBackToTheProfileShowsTheProfilesLevel() {
+        profileScreen()
+        main.openTab<GamesFragment>(R.id.tab_games)
+        main.findViewById<BottomNavigationView>(R.id.bottomNavigationView).selectedItemId = R.id.tab_more
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val level = top().requireView().all(RadioGroup::class.java).first()
+        assertTrue(level.findViewById<RadioButton>(R.id.radio_button_level_2).isChecked)
+        assertFalse(level.findViewById<RadioButton>(R.id.radio_button_level_1).isChecked)
     }
 }
