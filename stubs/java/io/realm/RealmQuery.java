@@ -1,15 +1,19 @@
 // Stand-in for Realm Java's io.realm.RealmQuery (the served Realm needs its native core, which the
 // JVM can't load). Conditions are joined with "and"; or() ends the group of conditions so far, and
-// an object matches when every condition of any one group holds, as in Realm.
+// an object matches when every condition of any one group holds, as in Realm. beginGroup() and
+// endGroup() enclose conditions that count as one.
 package io.realm;
 
+import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Deque;
 import java.util.List;
 import java.util.function.Predicate;
 
 public class RealmQuery<E extends RealmObject> {
     private final Class<E> clazz;
-    private final List<List<Predicate<Object>>> groups = new ArrayList<>();
+    private List<List<Predicate<Object>>> groups = new ArrayList<>();
+    private final Deque<List<List<Predicate<Object>>>> enclosing = new ArrayDeque<>();
     private String sortField;
     private Sort sortOrder;
 
@@ -66,6 +70,24 @@ public class RealmQuery<E extends RealmObject> {
         return this;
     }
 
+    public RealmQuery<E> beginGroup() {
+        enclosing.push(groups);
+        groups = new ArrayList<>();
+        groups.add(new ArrayList<>());
+        return this;
+    }
+
+    public RealmQuery<E> endGroup() {
+        List<List<Predicate<Object>>> inner = groups;
+        groups = enclosing.pop();
+        groups.get(groups.size() - 1).add(object -> anyGroupHolds(inner, object));
+        return this;
+    }
+
+    private static boolean anyGroupHolds(List<List<Predicate<Object>>> groups, Object object) {
+        return groups.stream().anyMatch(group -> group.stream().allMatch(test -> test.test(object)));
+    }
+
     public RealmQuery<E> sort(String fieldName, Sort sortOrder) {
         this.sortField = fieldName;
         this.sortOrder = sortOrder;
@@ -82,12 +104,7 @@ public class RealmQuery<E extends RealmObject> {
         List<E> found = new ArrayList<>();
         synchronized (Store.LOCK) {
             for (RealmObject object : Store.table(clazz)) {
-                for (List<Predicate<Object>> group : conditions) {
-                    if (group.stream().allMatch(test -> test.test(object))) {
-                        found.add(clazz.cast(object));
-                        break;
-                    }
-                }
+                if (anyGroupHolds(conditions, object)) found.add(clazz.cast(object));
             }
         }
         return found;

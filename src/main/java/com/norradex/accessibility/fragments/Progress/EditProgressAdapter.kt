@@ -58,10 +58,9 @@ class EditProgressAdapter(private val editProgressFragment: EditProgressFragment
      */
     private var progressSkills: List<INFApiProgressSkill> = realm.where(INFApiProgressSkill::class.java).equalTo("theme_id", INFApiTheme.currentID).greaterThan("order", 0).findAll().sort("order").toList()
     /**
-     * The or() applies to the whole preceding chain, so the null-order branch is not limited by
-     * the theme filter.
+     * The or() is grouped, so the null-order branch is also limited by the theme filter.
      */
-    private var additionalProgressItems: List<INFApiProgressSkill> = realm.where(INFApiProgressSkill::class.java).equalTo("theme_id", INFApiTheme.currentID).lessThanOrEqualTo("order", 0).or().isNull("order").findAll().sort("name").toList()
+    private var additionalProgressItems: List<INFApiProgressSkill> = realm.where(INFApiProgressSkill::class.java).equalTo("theme_id", INFApiTheme.currentID).beginGroup().lessThanOrEqualTo("order", 0).or().isNull("order").endGroup().findAll().sort("name").toList()
 
     init {
         // Stable ids let the drag library track rows across the full reloads done after each move.
@@ -94,7 +93,7 @@ class EditProgressAdapter(private val editProgressFragment: EditProgressFragment
 
     private fun reloadProgressItems() {
         progressSkills = realm.where(INFApiProgressSkill::class.java).equalTo("theme_id", INFApiTheme.currentID).greaterThan("order", 0).findAll().sort("order").toList()
-        additionalProgressItems = realm.where(INFApiProgressSkill::class.java).equalTo("theme_id", INFApiTheme.currentID).lessThanOrEqualTo("order", 0).or().isNull("order").findAll().sort("name").toList()
+        additionalProgressItems = realm.where(INFApiProgressSkill::class.java).equalTo("theme_id", INFApiTheme.currentID).beginGroup().lessThanOrEqualTo("order", 0).or().isNull("order").endGroup().findAll().sort("name").toList()
     }
 
     fun getItem(position: Int): INFApiProgressSkill? {
@@ -227,10 +226,11 @@ class EditProgressAdapter(private val editProgressFragment: EditProgressFragment
             val movingProgressItem = getItem(fromPosition)!!
 
             realm.executeTransaction {
-                // Orders are 1-based: adapter position 2 stores order 3. Skills at or above the
+                // Orders are 1-based: adapter position 2 stores order 3, or order 4 when moving
+                // down so the skill lands after the one it was dropped on. Skills at or above the
                 // new order are then shifted up by one, so the sequence can have gaps but keeps
                 // relative order.
-                movingProgressItem.order = toPosition + 1
+                movingProgressItem.order = if (fromPosition < toPosition) toPosition + 2 else toPosition + 1
             }
 
             movingProgressItem.resetTrials()

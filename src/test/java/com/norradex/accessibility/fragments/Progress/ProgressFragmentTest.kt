@@ -4,6 +4,7 @@ import android.os.Looper
 import android.widget.CheckBox
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import androidx.fragment.app.Fragment
 import com.h6ah4i.android.widget.advrecyclerview.utils.WrapperAdapterUtils
 import com.norradex.accessibility.MainActivity
 import com.norradex.accessibility.R
@@ -36,7 +37,8 @@ class ProgressFragmentTest {
             INFSyncManager.sync(INFApiProgressSkill::class, JSONArray("""[
                 {"id": 1, "name": "Blow bubbles", "order": 2, "theme_id": 14, "available": true},
                 {"id": 2, "name": "Float", "order": 1, "theme_id": 14, "available": true},
-                {"id": 3, "name": "Dive", "order": 0, "theme_id": 14, "available": true}]"""), realm, false)
+                {"id": 3, "name": "Dive", "order": 0, "theme_id": 14, "available": true},
+                {"id": 4, "name": "Sketch", "theme_id": 15, "available": true}]"""), realm, false)
             INFApiTheme.currentID = 14
         }
         val progress = main.openTab<ProgressFragment>(R.id.tab_progress)
@@ -73,15 +75,20 @@ class ProgressFragmentTest {
         assertTrue(mail.dataString!!.contains("Float: \u2705----\nBlow bubbles: -----"))
     }
 
-    @Test
-    fun editSkillsAsksTheGateThenStoresMovesAndDoneEditingShowsTheNewOrder() {
-        val (main, list) = progress()
+    /** The skills editor, opened from the menu through the gate, and its adapter. */
+    private fun editSkills(main: MainActivity): Pair<Fragment, EditProgressAdapter> {
         val progress = main.supportFragmentManager.fragments.single { it is ProgressFragment && it.isVisible }
         progress.onOptionsItemSelected(RoboMenuItem(R.id.action_edit_skills))
         answerParentalGate()
 
         val editor = main.supportFragmentManager.fragments.single { it is EditProgressFragment && it.isAdded }
-        val adapter = WrapperAdapterUtils.findWrappedAdapter(editor.requireView().findViewById<RecyclerView>(R.id.recycler_view).adapter, EditProgressAdapter::class.java)
+        return editor to WrapperAdapterUtils.findWrappedAdapter(editor.requireView().findViewById<RecyclerView>(R.id.recycler_view).adapter, EditProgressAdapter::class.java)
+    }
+
+    @Test
+    fun editSkillsAsksTheGateThenStoresMovesAndDoneEditingShowsTheNewOrder() {
+        val (main, list) = progress()
+        val (editor, adapter) = editSkills(main)
         val names = { (0 until adapter.itemCount).map { adapter.getItem(it)?.name } }
         assertEquals(listOf("Float", "Blow bubbles", null, "Dive"), names())
         // The drag manager reports each drop as a move: Blow bubbles up, Float out, Dive in.
@@ -98,5 +105,15 @@ class ProgressFragmentTest {
         val restored = main.supportFragmentManager.fragments.single { it is ProgressFragment && it.isAdded }
         val skills = restored.requireView().findViewById<RecyclerView>(R.id.recycler_view)
         assertEquals(listOf("Blow bubbles", "Dive"), (0 until skills.adapter!!.itemCount).map { skills.row(it).findViewById<TextView>(R.id.text_view).text.toString() })
+    }
+
+    @Test
+    fun aSkillDraggedDownLandsAfterTheOneItWasDroppedOn() {
+        val (main, _) = progress()
+        val (_, adapter) = editSkills(main)
+
+        adapter.onMoveItem(0, 1)
+
+        assertEquals(listOf("Blow bubbles", "Float", null, "Dive"), (0 until adapter.itemCount).map { adapter.getItem(it)?.name })
     }
 }
