@@ -94,9 +94,8 @@ class SocialGuideFragment : INFFragment() {
         // findFirst gives null when no row has this id. Every later socialGuide!! in this class
         // depends on this lookup succeeding.
         socialGuide = realm.where(INFApiSocialGuide::class.java).equalTo("id", id).findFirst()
-        // The engine is created with no init listener, and its language is set right away.
-        textToSpeech = TextToSpeech(context, null)
-        textToSpeech!!.language = Locale.US
+        // The language is set once the engine reports it has started.
+        textToSpeech = TextToSpeech(context) { if (it == TextToSpeech.SUCCESS) textToSpeech?.language = Locale.US }
     }
 
     override fun onCreateView(
@@ -267,11 +266,16 @@ class SocialGuideFragment : INFFragment() {
         super.onViewCreated(view, savedInstanceState)
 
         inf_bringFABToFront(view, R.id.floating_action_button_play)
+
+        if (textToSpeech == null) {
+            textToSpeech = TextToSpeech(context) { if (it == TextToSpeech.SUCCESS) textToSpeech?.language = Locale.US }
+        }
     }
 
     override fun onDestroyView() {
-        // The speech engine is released together with the view.
+        // The speech engine is released together with the view and recreated with the next one.
         textToSpeech?.shutdown()
+        textToSpeech = null
         super.onDestroyView()
     }
 
