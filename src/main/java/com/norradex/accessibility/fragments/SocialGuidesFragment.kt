@@ -177,9 +177,9 @@ class SocialGuidesFragment : INFResourcesFragment(), ResourceAdapterListener {
                             // guide matches when its name or its slides description contains the
                             // filter, ignoring case.
                             if (filterString.isNotBlank()) {
-                                // The name translation is force-unwrapped, so a guide without a
-                                // Name translation throws here while a filter is active.
-                                it.t(INFTranslationKey.Name)!!.lowercase().contains(filterString.lowercase())
+                                // A guide without a Name translation is matched on its slides
+                                // description only.
+                                it.t(INFTranslationKey.Name)?.lowercase()?.contains(filterString.lowercase()) == true
                                         || it.slidesDescription(level, locale).lowercase().contains(filterString.lowercase())
                             } else {
                                 true

@@ -134,4 +134,18 @@ class SocialGuidesFragmentTest {
 
         assertTrue(rows(main).contains("Welcome"))
     }
+
+    @Test
+    fun searchingPassesOverAGuideWithNoTranslatedName() {
+        val main = startMain()
+        val realm = inf_Realm()
+        INFSyncManager.sync(INFApiSocialGuide::class, JSONObject(
+            """{"id": 6, "name": "Untitled", "section_id": 1, "order": 3, "theme_id": 15, "available": true}"""), realm, false)
+        realm.executeTransaction { INFApiTheme.current.guides.add(realm.where<INFApiSocialGuide>().equalTo("id", 6L).findFirst()!!) }
+        EventBus.getDefault().post(INFNotificationSynced())
+
+        list(main).findViewById<EditText>(R.id.edit_search).setText("dino")
+
+        assertEquals(listOf("search", main.getString(R.string.explore_header_subtitle), "# Exhibits", "Dinosaurs"), rows(main))
+    }
 }
