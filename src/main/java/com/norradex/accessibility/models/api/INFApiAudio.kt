@@ -62,10 +62,11 @@ open class INFApiAudio: RealmObject() {
             } else if (File(inf_cacheDir(context), fileName).exists()) {
                 completion?.invoke(File(inf_cacheDir(context), fileName).path)
             } else if (blocking) {
-                url.httpDownload().fileDestination { _, _ -> File(inf_cacheDir(context), fileName) }
+                val (_, _, result) = url.httpDownload().fileDestination { _, _ -> File(inf_cacheDir(context), fileName) }.response()
+                result.fold({ completion?.invoke(File(inf_cacheDir(context), fileName).path) }, { File(inf_cacheDir(context), fileName).delete(); completion?.invoke(null) })
             } else {
-                Fuel.download(url).fileDestination { _, _ -> File(inf_cacheDir(context), fileName) }.response { _, _, _ ->
-                    completion?.invoke(File(inf_cacheDir(context), fileName).path)
+                Fuel.download(url).fileDestination { _, _ -> File(inf_cacheDir(context), fileName) }.response { _, _, result ->
+                    result.fold({ completion?.invoke(File(inf_cacheDir(context), fileName).path) }, { File(inf_cacheDir(context), fileName).delete(); completion?.invoke(null) })
                 }
             }
         }
