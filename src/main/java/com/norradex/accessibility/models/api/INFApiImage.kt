@@ -85,7 +85,7 @@ open class INFApiImage : RealmObject() {
 
         val scaledImageSize = if (skipScaling) size else size.scaled
 
-        val lastPathSegment = Uri.parse(urlForSize(scaledImageSize)).lastPathSegment
+        val lastPathSegment = Uri.parse(urlForSize(scaledImageSize) ?: return).lastPathSegment
 
         // contains() takes a nullable value. A URL with no path segment gives null here and does
         // not match any asset name.
@@ -134,9 +134,11 @@ open class INFApiImage : RealmObject() {
 
             if (blocking) {
                 // In the blocking branch completion is never invoked, so the caller has to read
-                // the cache afterwards.
-                url.httpDownload()
+                // the cache afterwards; a failed download leaves no file there.
+                val (_, _, result) = url.httpDownload()
                         .fileDestination { _, _ -> File(inf_cacheDir(context), lastPathSegment) }
+                        .response()
+                if (result is Result.Failure) File(inf_cacheDir(context), lastPathSegment).delete()
             } else {
                 Fuel.download(url)
                         .fileDestination { _, _ -> File(inf_cacheDir(context), lastPathSegment) }
@@ -145,6 +147,8 @@ open class INFApiImage : RealmObject() {
                                 val file = File(inf_cacheDir(context), lastPathSegment)
                                 val drawable = if (!shouldIgnoreLoadingDrawable) Drawable.createFromPath(file.path) else null
                                 completion?.invoke(drawable)
+                            } else {
+                                File(inf_cacheDir(context), lastPathSegment).delete()
                             }
                         }
             }
@@ -157,7 +161,7 @@ open class INFApiImage : RealmObject() {
     fun cachedDrawable(size: INFImageSize, skipScaling: Boolean = false): Drawable? {
         val scaledImageSize = if (skipScaling) size else size.scaled
 
-        val lastPathSegment = Uri.parse(urlForSize(scaledImageSize)).lastPathSegment
+        val lastPathSegment = Uri.parse(urlForSize(scaledImageSize) ?: return null).lastPathSegment
 
         val context = MyApp.getContext()
 

@@ -42,7 +42,7 @@ open class INFApiPage : RealmObject(), INFSyncable, INFTranslatable, INFIdentifi
             it.fetch(size, blocking = true)
             // The lookup key is the last URL segment, so two sizes of one image differ only if
             // their URLs end differently.
-            val path = Uri.parse(it.urlForSize(size)).lastPathSegment!!
+            val path = Uri.parse(it.urlForSize(size) ?: return@forEach).lastPathSegment!!
             // Fall back to the bundled image folder when the image isn't found directly
             val img =  inf_decodeImagePathToBase64HtmlImg(context, path)
                 ?: inf_decodeImagePathToBase64HtmlImg(context, "Images.fieldmuseum/" + path)

@@ -42,7 +42,7 @@ open class INFApiTip : RealmObject(), INFSyncable, INFThemeResourcable, INFTrans
             image.fetch(size, true)
             // Only the file name of the size's URL is used to find the local image; a URL with no
             // path segment throws here.
-            val image_path = Uri.parse(image.urlForSize(size)).lastPathSegment!!
+            val image_path = Uri.parse(image.urlForSize(size) ?: continue).lastPathSegment!!
             // Tries the bare file name first, then the bundled images folder; if neither decodes,
             // the placeholder is removed rather than left in the HTML.
             val img = (inf_decodeImagePathToBase64HtmlImg(context, image_path) ?: inf_decodeImagePathToBase64HtmlImg(context, "Images.fieldmuseum/$image_path")) ?: ""
