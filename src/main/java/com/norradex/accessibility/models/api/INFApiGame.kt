@@ -66,11 +66,10 @@ open class INFApiGame: RealmObject(), INFThemeResourcable, INFSyncable, INFIdent
     var game_type: String? = null
 
     /**
-     * valueOf throws IllegalArgumentException for any game_type that is not exactly one of the
-     * four constant names, so an unexpected server value fails here rather than becoming Unknown.
+     * A game_type that is not exactly one of the four constant names becomes Unknown.
      */
     val gameTypeEnum: INFGameType?
-        get() = game_type?.let { INFGameType.valueOf(it) }
+        get() = game_type?.let { type -> INFGameType.values().firstOrNull { it.name == type } ?: INFGameType.Unknown }
 
     /**
      * Resolved on every read: a game with no configuration_id, or of a type without a

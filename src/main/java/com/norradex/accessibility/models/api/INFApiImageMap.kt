@@ -17,9 +17,9 @@ open class INFApiImageMap : RealmObject(), INFSyncable, INFThemeResourcable {
     var map_type: String? = null
 
     fun getMapTypeEnum(): Companion.INFMapType? {
-        // valueOf matches the enum constant name exactly, so a map_type string with no matching
-        // constant throws IllegalArgumentException instead of returning null or Unknown.
-        return if (map_type != null) Companion.INFMapType.valueOf(map_type!!) else null
+        // The enum constant name must match exactly; a map_type string with no matching
+        // constant maps to Unknown.
+        return if (map_type != null) Companion.INFMapType.values().firstOrNull { it.name == map_type } ?: Companion.INFMapType.Unknown else null
     }
 
     lateinit var name: String
