@@ -28,9 +28,12 @@ open class INFApiSeekNFindGameConfiguration : RealmObject(), INFApiGameConfigura
     val gameModeEnum: INFSeekNFindGameMode?
         get() {
             val gameMode = game_mode ?: return null
-            // valueOf throws IllegalArgumentException when the stored string matches no constant
-            // name; null returns null.
-            return INFSeekNFindGameMode.valueOf(gameMode)
+            // A stored string that matches no constant name gives null, as null does.
+            return try {
+                INFSeekNFindGameMode.valueOf(gameMode)
+            } catch (e: IllegalArgumentException) {
+                null
+            }
         }
 
     /**
