@@ -306,8 +306,9 @@ class SocialGuideFragment : INFFragment() {
             pauseSpeak(view!!.find<FloatingActionButton>(R.id.floating_action_button))
         }
 
-        // No video means nothing happens beyond the logged tap.
+        // No video, or a failed download, means nothing happens beyond the logged tap.
         socialGuide!!.video?.fetch { path: String? ->
+            if (path == null) return@fetch
             Handler(Looper.getMainLooper()).post {
                 startActivityForResult<VideoPlayerActivity>(2,
                     "TITLE" to socialGuide!!.name,

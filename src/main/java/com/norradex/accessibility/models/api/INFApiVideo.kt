@@ -64,13 +64,21 @@ open class INFApiVideo() : RealmObject() {
                 completion?.invoke(File(inf_cacheDir(context), fileName).path)
             } else {
                 if (blocking) {
-                    // The blocking branch sets a destination but starts no request, and never
-                    // calls the completion.
-                    url.httpDownload().fileDestination { response, url -> File(inf_cacheDir(context), fileName) }
+                    // The blocking branch waits for the download and hands on its result as below.
+                    val (_, _, result) = url.httpDownload().fileDestination { response, url -> File(inf_cacheDir(context), fileName) }.response()
+                    result.fold({ completion?.invoke(File(inf_cacheDir(context), fileName).path) }, { File(inf_cacheDir(context), fileName).delete(); completion?.invoke(null) })
                 } else {
-                    // The completion receives the cache path whatever the download result,
-                    // including on failure.
-                    Fuel.download(url).fileDestination { response, url -> File(inf_cacheDir(context), fileName) }.response { request, response, result -> completion?.invoke(File(inf_cacheDir(context), fileName).path) }
+                    // The completion receives the cache path on success; on failure the file is
+                    // removed and the completion receives null.
+                    Fuel.download(url).fileDestination { response, url -> File(inf_cacheDir(context), fileName) }.response { request, response, result ->
+                        val file = File(inf_cacheDir(context), fileName)
+                        if (result.component2() == null) {
+                            completion?.invoke(file.path)
+                        } else {
+                            file.delete()
+                            completion?.invoke(null)
+                        }
+                    }
                 }
             }
         }
