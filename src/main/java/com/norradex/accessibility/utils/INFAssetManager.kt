@@ -26,15 +26,18 @@ class INFAssetManager {
                 Fuel.download(asset.urlString).fileDestination { _, _ ->
                     File(
                         inf_cacheDir(context),
-                        asset.filename
+                        asset.filename + ".part"
                     )
                 }.response{req, res, result ->
-                    if (result is Result.Success) {
+                    val partFile = File(inf_cacheDir(context), asset.filename + ".part")
+                    if (result is Result.Success && partFile.renameTo(File(inf_cacheDir(context), asset.filename))) {
                         dataDownloaded?.invoke(
                             AssetResponse(asset, File(inf_cacheDir(context), asset.filename).path),
                             false,
                             null
                         )
+                    } else {
+                        partFile.delete()
                     }
                 }
             }
