@@ -14,7 +14,7 @@ enum class INFLocale(val string: String) {
 	fun toLocale(): Locale = Locale(string)
 
 	companion object {
-		private val map = with(values().filter { it == English }) {
+		private val map = with(values()) {
 			associateBy(INFLocale::string)
 		}
 
