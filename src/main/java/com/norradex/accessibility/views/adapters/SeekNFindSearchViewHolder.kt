@@ -99,14 +99,14 @@ class SeekNFindSearchViewHolder(itemView: View, val starResources: TypedArray?) 
                     seastarImageView.clearAnimation()
                 }
             })
+            seastarImageView.visibility = View.VISIBLE
             seastarImageView.startAnimation(animation)
         } else {
             // INVISIBLE rather than GONE keeps the star's space in the row layout.
             seastarImageView.visibility = if (search.hasCheckedAllShown) View.VISIBLE else View.INVISIBLE
         }
 
-        // In the animating branch visibility is not set, so this checks whatever the view already
-        // had.
+        // In the animating branch the star was made visible above, so its image is set here too.
         if (seastarImageView.visibility == View.VISIBLE) {
             starResources?.let {
                 // The position is wrapped around the array, e.g. position 7 with 5 stars uses
