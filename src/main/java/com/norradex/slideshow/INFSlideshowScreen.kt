@@ -31,6 +31,7 @@ import androidx.compose.material.OutlinedButton
 import androidx.compose.material.Scaffold
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -98,9 +99,16 @@ internal fun INFSlideshowScreenContent(accentColor: INFAccentColor, viewModel: I
             it.setOnPreparedListener { viewModel.toggleLoading(false) }
             // Returning true marks the error as handled, so the completion listener is not called
             // and a failed track does not advance the slideshow.
-            it.setOnErrorListener { _, _, _ -> true }
+            it.setOnErrorListener { _, _, _ ->
+                viewModel.toggleLoading(false)
+                true
+            }
             it.setOnCompletionListener { viewModel.finishPlayback() }
         })
+    }
+
+    DisposableEffect(mediaPlayer) {
+        onDispose { mediaPlayer.release() }
     }
 
     // Runs whenever the view model's index changes. It moves the pager to match, unless a swipe
@@ -126,6 +134,8 @@ internal fun INFSlideshowScreenContent(accentColor: INFAccentColor, viewModel: I
                     mediaPlayer.prepareAsync()
                 }
             }
+        } else {
+            mediaPlayer.reset()
         }
     }
 
