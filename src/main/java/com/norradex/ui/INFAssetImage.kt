@@ -52,6 +52,7 @@ fun INFAssetImage(
     // Re-keyed on both values so the state is recomputed whenever a drawable arrives or the source
     // switches to the fallback.
     LaunchedEffect(drawable, isUsingFallback) {
+        if (drawable == null) return@LaunchedEffect
         imageState =
             if (isUsingFallback)
                 INFAssetImageState.FallbackLoaded
@@ -92,8 +93,7 @@ fun INFAssetImage(
                 }
             }
             else -> {
-                // The drawable is passed as request data as it stands, including while it is still
-                // null.
+                // The drawable is passed as request data as it stands.
                 val painter = rememberImagePainter(
                     ImageRequest.Builder(context)
                         .data(drawable)
