@@ -1,12 +1,15 @@
 package com.norradex.accessibility.fragments
 
 import android.text.InputType
+import android.view.View
 import android.widget.EditText
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import com.google.android.material.floatingactionbutton.FloatingActionButton
 import com.norradex.accessibility.R
+import com.norradex.accessibility.models.INFModule
 import com.norradex.accessibility.models.INFProfile
 import com.norradex.accessibility.utils.INFDataEventManager
 import com.norradex.accessibility.utils.INFEventView
@@ -171,4 +174,18 @@ interface INFFragment_Shared {
         val currentFragment: Fragment?
         fun popFragment(count: Int? = null)
     }
+}
+
+/**
+ * Raises the FAB above sibling views added later in the layout; a missing view or an id that is
+ * not a FloatingActionButton is ignored.
+ */
+fun Fragment.inf_bringFABToFront(view: View?, fabId: Int = R.id.floating_action_button) {
+    if (view != null) {
+        val fab = view.findViewById<View>(fabId) as? FloatingActionButton
+        fab?.bringToFront()
+    }
+}
+
+fun Fragment.inf_mapPropertiesFromModule(module: INFModule) {
 }
