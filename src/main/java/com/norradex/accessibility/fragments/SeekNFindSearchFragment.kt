@@ -30,6 +30,7 @@ import com.norradex.accessibility.models.api.SeekNFindSearchDefault
 import com.norradex.accessibility.models.api.PortraitSeekNFindSearchDefault
 import com.norradex.accessibility.utils.INFFont
 import com.norradex.accessibility.utils.INFPadding
+import com.norradex.accessibility.utils.INFVideoPlayedResult
 import com.norradex.accessibility.utils.inf_Realm
 import com.norradex.accessibility.utils.inf_fetch
 import com.norradex.accessibility.utils.inf_pathForRawFileNamed
@@ -186,8 +187,7 @@ class SeekNFindSearchFragment : INFFragment(), OnSearchObjectiveItemClickListene
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // 2 is the request code of the win video
-        if (requestCode == 2 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == INFVideoPlayedResult && resultCode == Activity.RESULT_OK) {
             requireActivity().runOnUiThread {
                 // The write runs in a transaction before popping, so shouldAnimate is already
                 // stored when the previous screen resumes.
@@ -229,13 +229,13 @@ class SeekNFindSearchFragment : INFFragment(), OnSearchObjectiveItemClickListene
         inf_Realm().where(INFApiSeekNFindGameConfiguration::class.java).equalTo("id", search.game_configuration_id).findFirst()!!.gameModeEnum == INFSeekNFindGameMode.PhotographLocation
 
     private fun playWinVideo() {
-        // Request code 2 must match the check in onActivityResult, or finishing the video will not
-        // close this screen.
+        // The request code must match the check in onActivityResult, or finishing the video will
+        // not close this screen.
         startActivityForResult(
             requireActivity().intentFor<VideoPlayerActivity>(
                 "FILE_PATH" to inf_pathForRawFileNamed(requireContext(), INFLocal.seekNFindWinVideoFileName()),
                 "ONE_OFF" to true),
-            2)
+            INFVideoPlayedResult)
     }
 
     private fun tappedFindMore() {

@@ -27,6 +27,7 @@ import com.norradex.accessibility.utils.INFDataEventManager
 import com.norradex.accessibility.utils.INFEventControl
 import com.norradex.accessibility.utils.INFPadding
 import com.norradex.accessibility.utils.INFTranslationKey
+import com.norradex.accessibility.utils.INFVideoPlayedResult
 import com.norradex.accessibility.utils.inf_setPreferredFont
 import com.norradex.accessibility.utils.inf_Realm
 import com.norradex.accessibility.utils.inf_fetch
@@ -310,7 +311,7 @@ class SocialGuideFragment : INFFragment() {
         socialGuide!!.video?.fetch { path: String? ->
             if (path == null) return@fetch
             Handler(Looper.getMainLooper()).post {
-                startActivityForResult<VideoPlayerActivity>(2,
+                startActivityForResult<VideoPlayerActivity>(INFVideoPlayedResult,
                     "TITLE" to socialGuide!!.name,
                     "FILE_PATH" to path!!
                 )
