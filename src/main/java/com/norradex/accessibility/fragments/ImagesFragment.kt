@@ -196,7 +196,7 @@ open class ImagesFragment : INFFragment(), TabLayout.OnTabSelectedListener {
         }
 
         @Deprecated("Avoid bundling Bitmaps")
-        fun newInstanceB(bitmaps: List<Bitmap>, shouldZoomIn: Boolean = false): ImagesFragment {
+        fun newInstanceWithBitmaps(bitmaps: List<Bitmap>, shouldZoomIn: Boolean = false): ImagesFragment {
             val fragment = ImagesFragment()
             // The Bundle size is only an initial capacity; the bundle holds two entries.
             fragment.arguments = Bundle(1).apply {

@@ -111,7 +111,7 @@ class SeekNFindSearchFragment : INFFragment(), OnSearchObjectiveItemClickListene
                                         // Nothing happens when the search has no portrait image.
                                         // Otherwise the fetched bitmap opens in the image viewer.
                                         search.portrait_image?.fetch(INFImageSize.PortraitSeekNFindSearchDefault, true) { drawable ->
-                                            mFragmentNavigation?.pushFragment(ImagesFragment.newInstanceB(listOf((drawable as BitmapDrawable).bitmap)))
+                                            mFragmentNavigation?.pushFragment(ImagesFragment.newInstanceWithBitmaps(listOf((drawable as BitmapDrawable).bitmap)))
                                         }
                                     }
                                     // SRC_IN tints the zoom icon white over the translucent black
