@@ -1204,8 +1204,7 @@ class INFLocal {
             // the HTML would split the query. Example: "A & B" becomes "A+%26+B".
             val encodedTitle = URLEncoder.encode(title, "UTF-8")
             val encodedHtml = URLEncoder.encode(webString, "UTF-8")
-            val route = "${INFRoute.Default}://Html?title=${encodedTitle}&html=${encodedHtml}"
-            return route
+            return "${INFRoute.Default}://Html?title=${encodedTitle}&html=${encodedHtml}"
         }
 
         private fun appPinterestUsername(themeEnum: INFApiThemeIDEnum = INFApiTheme.currentIDEnum): String? {

@@ -139,8 +139,7 @@ fun inf_bitmapForAsset(context: Context, filePath: String): Bitmap? {
     val assets = context.getAssets()
     try {
         val istr = assets.open(filePath)
-        val bitmap = BitmapFactory.decodeStream(istr)
-        return bitmap
+        return BitmapFactory.decodeStream(istr)
     } catch (e: IOException) {
         return null
     }
