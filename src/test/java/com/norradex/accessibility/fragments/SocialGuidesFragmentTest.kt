@@ -121,13 +121,18 @@ class SocialGuidesFragmentTest {
         assertEquals(null, ShadowAlertDialog.getLatestAlertDialog())
     }
 
+    /** Stores the guide as a sync would and adds it to the current theme's guides. */
+    private fun addGuide(guide: String) {
+        val realm = inf_Realm()
+        val json = JSONObject(guide)
+        INFSyncManager.sync(INFApiSocialGuide::class, json, realm, false)
+        realm.executeTransaction { INFApiTheme.current.guides.add(realm.where<INFApiSocialGuide>().equalTo("id", json.getLong("id")).findFirst()!!) }
+    }
+
     @Test
     fun theListRefreshesWhenASyncIsAnnounced() {
         val main = startMain()
-        val realm = inf_Realm()
-        INFSyncManager.sync(INFApiSocialGuide::class, JSONObject(
-            """{"id": 5, "name": "Welcome", "section_id": 1, "order": 2, "theme_id": 15, "available": true, "t_name": {"en": "Welcome"}}"""), realm, false)
-        realm.executeTransaction { INFApiTheme.current.guides.add(realm.where<INFApiSocialGuide>().equalTo("id", 5L).findFirst()!!) }
+        addGuide("""{"id": 5, "name": "Welcome", "section_id": 1, "order": 2, "theme_id": 15, "available": true, "t_name": {"en": "Welcome"}}""")
         assertFalse(rows(main).contains("Welcome"))
 
         EventBus.getDefault().post(INFNotificationSynced())
@@ -138,10 +143,7 @@ class SocialGuidesFragmentTest {
     @Test
     fun searchingPassesOverAGuideWithNoTranslatedName() {
         val main = startMain()
-        val realm = inf_Realm()
-        INFSyncManager.sync(INFApiSocialGuide::class, JSONObject(
-            """{"id": 6, "name": "Untitled", "section_id": 1, "order": 3, "theme_id": 15, "available": true}"""), realm, false)
-        realm.executeTransaction { INFApiTheme.current.guides.add(realm.where<INFApiSocialGuide>().equalTo("id", 6L).findFirst()!!) }
+        addGuide("""{"id": 6, "name": "Untitled", "section_id": 1, "order": 3, "theme_id": 15, "available": true}""")
         EventBus.getDefault().post(INFNotificationSynced())
 
         list(main).findViewById<EditText>(R.id.edit_search).setText("dino")
