@@ -95,8 +95,6 @@ class SocialGuideFragment : INFFragment() {
         // findFirst gives null when no row has this id. Every later socialGuide!! in this class
         // depends on this lookup succeeding.
         socialGuide = realm.where(INFApiSocialGuide::class.java).equalTo("id", id).findFirst()
-        // The language is set once the engine reports it has started.
-        textToSpeech = TextToSpeech(context) { if (it == TextToSpeech.SUCCESS) textToSpeech?.language = Locale.US }
     }
 
     override fun onCreateView(
@@ -268,9 +266,9 @@ class SocialGuideFragment : INFFragment() {
 
         inf_bringFABToFront(view, R.id.floating_action_button_play)
 
-        if (textToSpeech == null) {
-            textToSpeech = TextToSpeech(context) { if (it == TextToSpeech.SUCCESS) textToSpeech?.language = Locale.US }
-        }
+        // The speech engine comes with each view; its language is set once the engine reports it
+        // has started.
+        textToSpeech = TextToSpeech(context) { if (it == TextToSpeech.SUCCESS) textToSpeech?.language = Locale.US }
     }
 
     override fun onDestroyView() {
