@@ -71,13 +71,7 @@ open class INFApiVideo() : RealmObject() {
                     // The completion receives the cache path on success; on failure the file is
                     // removed and the completion receives null.
                     Fuel.download(url).fileDestination { response, url -> File(inf_cacheDir(context), fileName) }.response { request, response, result ->
-                        val file = File(inf_cacheDir(context), fileName)
-                        if (result.component2() == null) {
-                            completion?.invoke(file.path)
-                        } else {
-                            file.delete()
-                            completion?.invoke(null)
-                        }
+                        result.fold({ completion?.invoke(File(inf_cacheDir(context), fileName).path) }, { File(inf_cacheDir(context), fileName).delete(); completion?.invoke(null) })
                     }
                 }
             }
