@@ -187,11 +187,11 @@ class MoreFragment : INFListFragment() {
         // With no images for the locale nothing is opened, and there is no fallback to another
         // locale's images.
         if (portraitImages.isNotEmpty()) {
-            // Images with no URL at this size are dropped before both lists are built, so uriArray
-            // and environmentNameArray line up by index.
-            val imagesWithUrl = portraitImages.filter { it.urlForSize(INFImageSize.PortraitImageMapDefault) != null }
-            val uriArray = imagesWithUrl.mapNotNull { it.urlForSize(INFImageSize.PortraitImageMapDefault) }
-            val environmentNameArray = imagesWithUrl.map { it.name ?: "" }
+            // Images with no URL at this size are dropped as URL and name pairs, so uriArray and
+            // environmentNameArray line up by index.
+            val (uriArray, environmentNameArray) = portraitImages.mapNotNull { image ->
+                image.urlForSize(INFImageSize.PortraitImageMapDefault)?.let { it to (image.name ?: "") }
+            }.unzip()
             handleFragment(MapsFragment.newInstance(uriArray, environmentNameArray), module)
         }
     }
