@@ -51,8 +51,8 @@ class INFLocal {
         /**
          * Ordered module lists per theme. Order is display order, and each Header_* starts a
          * section. Adding or removing ThemePlaceholder entries changes how many active themes are
-         * offered, because each placeholder claims the next activeThemes slot. Any theme that
-         * includes Directions must also have a case in appDirectionsRouteString.
+         * offered, because each placeholder claims the next activeThemes slot. Directions shows only
+         * for a theme that has a case in appDirectionsRouteString.
          */
         private fun moreModuleTypesFor(themeEnum: INFApiThemeIDEnum = INFApiTheme.currentIDEnum, locale: INFLocale): List<INFModuleType> {
             return when (themeEnum) {
@@ -458,18 +458,19 @@ class INFLocal {
                         )
                     }
                 }
-                // Unlike most rows this one is never null. appDirectionsRouteString throws
-                // NotImplementedError for any theme without coordinates, so listing Directions for
-                // such a theme fails at build time of the list.
+                // Like the rows above, this one is null, and so hidden, for a theme with no
+                // coordinates in appDirectionsRouteString.
                 INFModuleType.Directions ->
-                    INFModule(
-                        0L,
-                        mapOf(
-                            "image" to "ic_icon_directions",
-                            "route" to appDirectionsRouteString(themeEnum, locale)
-                        ),
-                        moduleType
-                    )
+                    appDirectionsRouteString(themeEnum, locale)?.let {
+                        INFModule(
+                            0L,
+                            mapOf(
+                                "image" to "ic_icon_directions",
+                                "route" to it
+                            ),
+                            moduleType
+                        )
+                    }
                 INFModuleType.ExternalMap -> {
                     appExternalMapUrlString(themeEnum, locale)?.let {
                         INFModule(
@@ -798,9 +799,10 @@ class INFLocal {
          * Builds the in-app directions route from a display name and WGS84-style decimal latitude
          * and longitude. Example: name "X", lat 41.1, lon -87.6 gives "<default>://<Directions
          * scheme>?name=X&lat=41.1&lon=-87.6". The name is inserted without URL encoding, so
-         * characters such as '&' or an apostrophe reach the route parser as they are.
+         * characters such as '&' or an apostrophe reach the route parser as they are. A theme
+         * with no coordinates gets null.
          */
-        private fun appDirectionsRouteString(themeEnum: INFApiThemeIDEnum = INFApiTheme.currentIDEnum, locale: INFLocale):String {
+        private fun appDirectionsRouteString(themeEnum: INFApiThemeIDEnum = INFApiTheme.currentIDEnum, locale: INFLocale):String? {
             val (name, latitude, longitude) = when (themeEnum) {
                 INFApiThemeIDEnum.CentrePompidou -> Triple("Centre Pompidou",
                         48.860628, 2.352249)
@@ -841,7 +843,7 @@ class INFLocal {
                 INFApiThemeIDEnum.Moxi -> Triple("The Wolf Museum of Exploration + Innovation", 34.413437, -119.691698)
                 INFApiThemeIDEnum.ToledoZooForAll -> Triple("Toledo Zoo", 41.62161348, -83.5825608)
                 INFApiThemeIDEnum.AccessHolocaustMuseumHouston -> Triple("Holocaust Museum Houston", 29.725286573, -95.38597834)
-                else -> throw NotImplementedError()
+                else -> return null
             }
             // Doubles are formatted with Kotlin's toString, so they carry full precision, for
             // example 45.767166129930516.
@@ -1163,8 +1165,9 @@ class INFLocal {
 
         /**
          * Wraps a theme page in a full HTML document and packs it into an in-app Html route. The
-         * page title and the whole document both travel as query parameters. The themeEnum
-         * argument is not read, because the page is passed in directly.
+         * page title (empty when the page has no translated name) and the whole document both
+         * travel as query parameters. The themeEnum argument is not read, because the page is
+         * passed in directly.
          */
         private fun appPageUrlString(themeEnum: INFApiThemeIDEnum = INFApiTheme.currentIDEnum, page: INFApiPage): String {
             val title = page.t(INFTranslationKey.Name)
@@ -1202,7 +1205,7 @@ class INFLocal {
             // URLEncoder uses form encoding: spaces become '+', and '&', '=' and '#' are
             // percent-escaped. The receiver must decode the same way. Without encoding, an '&' in
             // the HTML would split the query. Example: "A & B" becomes "A+%26+B".
-            val encodedTitle = URLEncoder.encode(title, "UTF-8")
+            val encodedTitle = URLEncoder.encode(title ?: "", "UTF-8")
             val encodedHtml = URLEncoder.encode(webString, "UTF-8")
             return "${INFRoute.Default}://Html?title=${encodedTitle}&html=${encodedHtml}"
         }

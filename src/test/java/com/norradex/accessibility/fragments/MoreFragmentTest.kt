@@ -8,14 +8,19 @@ import com.norradex.accessibility.MainActivity
 import com.norradex.accessibility.MyApp
 import com.norradex.accessibility.SplashActivity
 import com.norradex.accessibility.R
+import com.norradex.accessibility.models.INFLocal
 import com.norradex.accessibility.models.INFModule
 import com.norradex.accessibility.models.INFModuleType
 import com.norradex.accessibility.models.api.INFApiAppNotification
+import com.norradex.accessibility.models.api.INFApiPage
 import com.norradex.accessibility.models.api.INFApiTheme
+import com.norradex.accessibility.models.api.INFApiThemeIDEnum
 import com.norradex.accessibility.models.api.INFApiTip
 import com.norradex.accessibility.testing.Backend
 import com.norradex.accessibility.testing.answerParentalGate
 import com.norradex.accessibility.testing.idleUntil
+import com.norradex.accessibility.utils.INFLocale
+import com.norradex.accessibility.utils.INFSyncManager
 import com.norradex.accessibility.utils.inf_Realm
 import io.realm.kotlin.where
 import com.norradex.accessibility.testing.openTab
@@ -23,7 +28,9 @@ import com.norradex.accessibility.testing.all
 import com.norradex.accessibility.testing.row
 import com.norradex.accessibility.testing.topFragment
 import com.norradex.accessibility.testing.startMain
+import org.json.JSONObject
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -93,6 +100,29 @@ class MoreFragmentTest {
             assertTrue(MyApp.defaultSharedPreferences().getString("html.htmlString", "")!!.contains(page.second))
             main.onBackPressed()
         }
+    }
+
+    @Test
+    fun aPageWithNoTranslatedNameKeepsItsRowsLabelAndOpensUntitled() {
+        val main = startMain()
+        // The server sends the membership page again, now with no translated name.
+        INFSyncManager.sync(INFApiPage::class, JSONObject("""{"id": 2, "name": "Membership", "theme_id": 15, "available": true, "html": "<p>Members visit free all year.</p>"}"""), inf_Realm())
+        val list = main.openTab<MoreFragment>(R.id.tab_more).requireView().findViewById<ListView>(android.R.id.list)
+
+        val html = tap(main, list, INFModuleType.Membership)
+
+        assertTrue((0 until list.adapter.count).any { (list.adapter.getItem(it) as INFModule).name == "Membership" })
+        assertEquals("", (html as HtmlFragment).title)
+    }
+
+    @Test
+    fun aThemeWithNoDirectionsListsItsOtherRowsWithoutDirections() {
+        startMain()
+
+        val types = INFLocal.moreModulesFor(INFApiThemeIDEnum.NplNichols, INFLocale.English).map { it.type }
+
+        assertTrue(INFModuleType.Profile in types)
+        assertFalse(INFModuleType.Directions in types)
     }
 
     @Test
