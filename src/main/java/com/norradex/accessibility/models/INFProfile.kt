@@ -3,7 +3,6 @@ package com.norradex.accessibility.models
 import android.content.Context
 import android.content.SharedPreferences
 import android.content.res.Configuration
-import android.os.Build
 import android.preference.PreferenceManager
 import androidx.core.os.ConfigurationCompat
 import com.norradex.accessibility.MyApp
@@ -43,13 +42,8 @@ data class INFProfile
         val loc = Locale(current(context).localeString as String)
         var config : Configuration = context.resources.getConfiguration()
         config.setLocale(loc)
-        // From API 24 the configuration is applied by creating a configuration context; older
-        // releases update the resources in place.
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-            context.applicationContext.createConfigurationContext(config)
-        } else {
-            context.resources.updateConfiguration(config, context.getResources().displayMetrics)
-        }
+        // The resources are updated in place on every release, as MainActivity.resetLocale does.
+        context.resources.updateConfiguration(config, context.getResources().displayMetrics)
         // commit writes synchronously, so the stored values are on disk before sync returns.
         editor.commit()
     }

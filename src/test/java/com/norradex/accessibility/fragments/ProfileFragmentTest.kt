@@ -49,7 +49,7 @@ class ProfileFragmentTest {
 
     @After
     fun restoreTheSharedProfile() {
-        INFProfile.current(main).apply { name = ""; level = 2; skipParentalGate = false; preferredFontString = "Default" }
+        INFProfile.current(main).apply { name = ""; level = 2; skipParentalGate = false; preferredFontString = "Default"; localeString = "en" }
     }
 
     @Test
@@ -72,6 +72,16 @@ class ProfileFragmentTest {
         answerParentalGate(offBy = 0)
         assertTrue(profile.skipParentalGate)
         assertTrue(preferences.getBoolean("profile.skipParentalGate", false))
+    }
+
+    @Test
+    fun savingTheProfileAppliesItsLanguageToTheScreen() {
+        val screen = profileScreen()
+        INFProfile.current(main).localeString = "fr"
+
+        screen.all(RadioGroup::class.java).first().findViewById<View>(R.id.radio_button_level_1).performClick()
+
+        assertEquals("Annuler", main.getString(android.R.string.cancel))
     }
 
     @Test
